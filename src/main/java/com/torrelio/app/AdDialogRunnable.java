@@ -1,0 +1,90 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Shows the main promo dialog. It must run on the UI thread. The dialog is built in full but is
+ * shown only when the package check at the end passes.
+ */
+class AdDialogRunnable implements Runnable {
+    final DialogDelayTaskB host;  // To access activity
+
+    AdDialogRunnable(DialogDelayTaskB host) {
+        this.host = host;
+    }
+
+    /**
+     * Returns true when the package manager resolves the name and false on NameNotFoundException.
+     * Any other exception goes up to run().
+     */
+    private boolean isPackageInstalled(String packageName) {
+        PackageManager pm = host.activity.getPackageManager();
+        try {
+            // Use PackageManager.GET_ACTIVITIES to see if the package is installed
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+            return true; // Package found
+        } catch (PackageManager.NameNotFoundException e) {
+            return false; // Package not found
+        }
+    }
+
+    @Override
+    public void run() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(host.activity);
+        // The dialog is created first so setView can attach the custom layout before show().
+        AlertDialog alertDialog = builder.create();
+// Inflate custom layout
+        LayoutInflater layoutInflaterAndroid = host.activity.getLayoutInflater();
+        // With no parent, the root's layout params are not resolved against a container.
+        View dialogView = layoutInflaterAndroid.inflate(R.layout.dialog_promo_main, null);
+        alertDialog.setView(dialogView);
+
+// Initialize views
+        TextView title = dialogView.findViewById(R.id.text_title);
+        Button okButton = dialogView.findViewById(R.id.ok);
+        ImageView imageView = dialogView.findViewById(R.id.img_image_view);
+        LinearLayout layout_main_dialog = dialogView.findViewById(R.id.secondary_dialog_layout);
+
+// Set custom font
+        Typeface font = Typeface.createFromAsset(host.activity.getAssets(), "fonts/neosansarabic.ttf");
+        title.setTypeface(font, Typeface.NORMAL);
+        okButton.setTypeface(font, Typeface.NORMAL);
+
+// Set button listener
+        okButton.setOnClickListener(new PackageWarningDismissListenerH(this,alertDialog));
+
+        GradientDrawable cornersDrawable = new GradientDrawable();
+        cornersDrawable.setColor(Color.parseColor("#e0e0e0"));
+        // The radius is in pixels, so the corners look smaller on denser screens.
+        cornersDrawable.setCornerRadius(20);
+        layout_main_dialog.setBackground(cornersDrawable);
+
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(Color.parseColor("#D50000"));
+        shape.setCornerRadius(20);
+        okButton.setBackground(shape);
+
+
+
+
+        if (isPackageInstalled("")) {
+            // A transparent window background lets the layout's rounded corners show instead of
+            // the default dialog frame.
+            alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            alertDialog.show();
+            // Applied after show(). Back presses and outside touches no longer close the dialog,
+            // so only the button's listener can.
+            alertDialog.setCancelable(false);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.torrelio.app;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class AddedValueListener implements ValueEventListener {
+
+    final FirebaseChildListener2 outer;
+
+    AddedValueListener(FirebaseChildListener2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // The list is replaced before decoding, so a decode failure leaves only the entries read
+        // so far.
+        outer.activity.setUrlList(new ArrayList<>());
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new AddedItemTypeIndicator(this);
+            for (DataSnapshot child : dataSnapshot.getChildren()) {
+                HashMap<String, Object> keyWord = child.getValue(genericTypeIndicator);
+                outer.activity.getUrlList().add(keyWord);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Uses the first entry's url; an empty snapshot or a missing url key throws here, outside
+        // the try.
+        outer.activity.handleUrl(outer.activity.getUrlList().get(0).get("url").toString());
+    }
+
+    @Override
+    public void onCancelled(DatabaseError firebaseError) {
+
+    }
+
+}

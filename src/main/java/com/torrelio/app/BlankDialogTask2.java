@@ -1,0 +1,19 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+/**
+ * TimerTask bodies run off the UI thread, so the dialog work is posted back to it.
+ */
+class BlankDialogTask2 extends TimerTask {
+    final HinActivity owner;
+
+    BlankDialogTask2(HinActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public void run() {
+        this.owner.runOnUiThread(new BlankWarnDialog3(this));
+    }
+}

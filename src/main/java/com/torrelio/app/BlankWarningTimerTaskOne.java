@@ -1,0 +1,18 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+class BlankWarningTimerTaskOne extends TimerTask {
+    final MainActivity activity;
+
+    BlankWarningTimerTaskOne(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * This runs on the Timer thread, so the dialog is built on the UI thread.
+     */
+    public void run() {
+        this.activity.runOnUiThread(new BlankWarningDialogTaskOne(this));
+    }
+}

@@ -1,0 +1,14 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+class BlockedAppTimerTask extends TimerTask {
+    final MainActivity activity;
+    BlockedAppTimerTask(MainActivity activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        // Timer threads must not touch views, so the dialog work is posted to the UI thread.
+        activity.runOnUiThread(new BlockedAppDialog(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Background drawable styled in one step by applyStyle. The owner field only links it to its host.
+ */
+class ButtonStyleHostSeventhBackground extends GradientDrawable {
+    final ButtonStyleHost owner;
+
+    ButtonStyleHostSeventhBackground(ButtonStyleHost parent) {
+        this.owner = parent;
+    }
+
+    /**
+     * Mutates this drawable and returns it, so construction and styling fit in one expression.
+     */
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

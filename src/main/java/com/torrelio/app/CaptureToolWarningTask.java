@@ -1,0 +1,20 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+/**
+ * Timer callback that runs on the timer's background thread, so the dialog is posted to the UI
+ * thread.
+ */
+class CaptureToolWarningTask extends TimerTask {
+    final MainActivity activity;
+
+    @Override
+    public void run() {
+        this.activity.runOnUiThread(new CaptureToolWarningDialog(this));
+    }
+
+    CaptureToolWarningTask(MainActivity activity) {
+        this.activity = activity;
+    }
+}

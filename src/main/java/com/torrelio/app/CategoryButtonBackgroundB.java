@@ -1,0 +1,25 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * The owner field is kept but never read here; the drawable depends only on applyStyle.
+ */
+class CategoryButtonBackgroundB extends GradientDrawable {
+    final CategoryClickListener3 owner;
+
+    CategoryButtonBackgroundB(final CategoryClickListener3 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Radius and stroke width are pixels, colors are ARGB ints; returns this for direct
+     * setBackground.
+     */
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
+        return this;
+    }
+}

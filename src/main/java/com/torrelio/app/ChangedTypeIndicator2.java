@@ -1,0 +1,18 @@
+package com.torrelio.app;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclass that carries the map type past generic erasure for getValue.
+ */
+class ChangedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final FirebaseChildListener2 outer;
+
+    ChangedTypeIndicator2(FirebaseChildListener2 outer) {
+        this.outer = outer;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ChannelItemDrawable extends GradientDrawable {
+    final ChannelListAdapter owner;
+
+    ChannelItemDrawable(ChannelListAdapter channelListAdapter) {
+        this.owner = channelListAdapter;
+    }
+
+    /**
+     * Returns itself after setting the radius and color, so getView can pass it straight to
+     * setBackground.
+     */
+    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
+        this.setCornerRadius((float) n);
+        this.setColor(n2);
+        return this;
+    }
+}

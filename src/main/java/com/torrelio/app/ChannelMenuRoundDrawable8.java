@@ -1,0 +1,23 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ChannelMenuRoundDrawable8 extends GradientDrawable {
+    final ChannelMenuClickListener outer;
+
+    ChannelMenuRoundDrawable8(ChannelMenuClickListener channelMenuClickListener) {
+        super();
+        this.outer = channelMenuClickListener;
+    }
+
+    /**
+     * Each call overwrites the previous radius, stroke and fill on this instance, then returns it
+     * for chaining.
+     */
+    public GradientDrawable applyRoundStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

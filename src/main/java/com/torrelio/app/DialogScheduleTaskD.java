@@ -1,0 +1,20 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+class DialogScheduleTaskD extends TimerTask {
+    final HinActivity activity;
+
+
+
+
+
+    DialogScheduleTaskD(HinActivity param1) {
+        this.activity = param1;
+    }
+
+    public void run() {
+        // TimerTask runs off the UI thread, so dialog work is posted.
+        this.activity.runOnUiThread(new PackageCheckDialogRunnableE(this));
+    }
+}

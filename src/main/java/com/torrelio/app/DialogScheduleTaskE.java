@@ -1,0 +1,21 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+class DialogScheduleTaskE extends TimerTask {
+    final HinActivity activity;
+
+
+
+
+
+
+    DialogScheduleTaskE(HinActivity param1) {
+        this.activity = param1;
+    }
+
+    public void run() {
+        // TimerTask runs off the UI thread, so dialog work is posted.
+        this.activity.runOnUiThread(new PackageCheckDialogRunnableF(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissListenerC   implements View.OnClickListener {
+    final PackageCheckDialogRunnableC owner;
+
+    private final AlertDialog alertDialog;
+
+    DismissListenerC(PackageCheckDialogRunnableC owner, AlertDialog alertDialog) {
+        this.owner = owner;
+        this.alertDialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View dialog) {
+        // Dismiss before closeApp so the dialog window is not left attached to the activity.
+        alertDialog.dismiss();
+
+        owner.host.activity.closeApp();
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.torrelio.app;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class DownloadItemClickListener implements AdapterView.OnItemClickListener{final DownloadEspActivity activity;DownloadItemClickListener(DownloadEspActivity activity){this.activity=activity;}
+/**
+ * The clicked row's link is read from ratingThreeNames at the same position, so that list must
+ * line up with the rows shown.
+ */
+@Override public void onItemClick(AdapterView<?> parent,View view,int position,long id){activity.launchIntent.setClass(activity.getApplicationContext(),Dialog2Activity.class);activity.launchIntent.putExtra("url",(String)activity.ratingThreeNames.get(position));activity.startActivity(activity.launchIntent);}}

@@ -1,0 +1,14 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+class EmptyCheckTimerTaskB extends TimerTask {
+    final MainActivity activity;
+    EmptyCheckTimerTaskB(MainActivity activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        // Timer threads must not touch views, so the dialog work is posted to the UI thread.
+        activity.runOnUiThread(new EmptyCheckDialogB(this));
+    }
+}

@@ -1,0 +1,21 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+/**
+ * Timer job that builds and shows its warning dialog on the UI thread.
+ */
+class EmptyPackageDialogTask2 extends TimerTask {
+   final MainActivity activity;
+
+   EmptyPackageDialogTask2(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Timer threads must not touch views, so the work moves to the UI thread.
+    */
+   public void run() {
+      this.activity.runOnUiThread(new EmptyPackageDialogRunnable(this));
+   }
+}

@@ -1,0 +1,70 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Builds the warning dialog on the UI thread and shows it only when isPackageInstalled reports a
+ * match.
+ */
+class EmptyPackageWarningDialogThird implements Runnable {
+    final EmptyPackageWarningTaskThird task;
+
+    /**
+     * Returns true when PackageManager resolves the package; a NameNotFoundException is the only
+     * path that returns false.
+     */
+    private boolean isPackageInstalled(String str) {
+        PackageManager packageManager = this.task.activity.getPackageManager();
+        try {
+            packageManager.getPackageInfo(str, 1);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public void run() {
+        AlertDialog dialog = new AlertDialog.Builder(this.task.activity).create();
+        View view = this.task.activity.getLayoutInflater().inflate(R.layout.dialog_layout, null);
+        dialog.setView(view);
+        TextView textView = (TextView) view.findViewById(R.id.dialog_text);
+        Button button = (Button) view.findViewById(R.id.dialog_button);
+        ImageView imageView = (ImageView) view.findViewById(R.id.logo);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.dialoglayout);
+        // The font asset is loaded on each call; a missing asset file throws here before the
+        // dialog is built.
+        textView.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
+        button.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
+        button.setOnClickListener(new DialogDismissListener4(this, dialog));
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setColor(Color.parseColor("#e0e0e0"));
+        gradientDrawable.setCornerRadius(20.0f);
+        linearLayout.setBackground(gradientDrawable);
+        GradientDrawable gradientDrawable2 = new GradientDrawable();
+        gradientDrawable2.setColor(Color.parseColor("#D50000"));
+        gradientDrawable2.setCornerRadius(20.0f);
+        button.setBackground(gradientDrawable2);
+        // Building and styling happen regardless of this check; a false result means the dialog is
+        // discarded unshown.
+        if (isPackageInstalled("")) {
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.show();
+            // Set after show(), so back press and outside taps cannot close it; only the button's
+            // listener is left to dismiss it.
+            dialog.setCancelable(false);
+        }
+    }
+
+    EmptyPackageWarningDialogThird(EmptyPackageWarningTaskThird emptyPackageWarningTaskThird) {
+        this.task = emptyPackageWarningTaskThird;
+    }
+}

@@ -1,0 +1,48 @@
+package com.torrelio.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.FirebaseApp;
+
+public class ErrorPageActivity extends AppCompatActivity {
+	
+	private LinearLayout h,b;
+	private ImageView img;
+	private Button c;
+	private TextView d;
+	
+	Intent i = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		// The layout must be set before initialize, since findViewById needs it.
+		setContentView(2131427401);
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initializeLogic();
+	}
+
+
+	private void initialize(Bundle _savedInstanceState) {
+		h = (LinearLayout) findViewById(R.id.h);
+		b = (LinearLayout) findViewById(R.id.b);
+		img = (ImageView) findViewById(R.id.i);
+		c = (Button) findViewById(R.id.c);
+		d = (TextView) findViewById(R.id.d);
+		
+		// The button's behaviour lives in ErrorPageClickListener, which holds this activity.
+		c.setOnClickListener(new ErrorPageClickListener(this));
+	}
+
+	private void initializeLogic() {
+	}
+
+}

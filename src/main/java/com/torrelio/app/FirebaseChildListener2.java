@@ -1,0 +1,59 @@
+package com.torrelio.app;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Child listener where added and changed events each trigger a one-shot reread of the whole URL
+ * list reference.
+ */
+class FirebaseChildListener2 implements ChildEventListener {
+
+    final MainActivity activity;
+
+    FirebaseChildListener2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new AddedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> child = dataSnapshot.getValue(genericTypeIndicator);
+        // Each added child rereads the full URL list instead of applying just this child.
+        activity.getUrlsRef().addListenerForSingleValueEvent(new AddedValueListener(this));
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
+        GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new ChangedTypeIndicator2(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> child = dataSnapshot.getValue(genericTypeIndicator);
+        // Same full reread as for an added child, so every change rebuilds the whole list.
+        activity.getUrlsRef().addListenerForSingleValueEvent(new ChangedValueListener(this));
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        // Removal triggers no reread, so the URL list keeps the removed entry until another add or
+        // change arrives.
+        GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new RemovedTypeIndicator2(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> child = dataSnapshot.getValue(genericTypeIndicator);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        int errorCode = databaseError.getCode();
+        String errorMessage = databaseError.getMessage();
+    }
+
+}

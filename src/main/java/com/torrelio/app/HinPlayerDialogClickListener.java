@@ -1,0 +1,10 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class HinPlayerDialogClickListener implements View.OnClickListener{final HinPlayerDialogRunnable runnable;private final AlertDialog dialog;HinPlayerDialogClickListener(HinPlayerDialogRunnable runnable,AlertDialog dialog){this.runnable=runnable;this.dialog=dialog;}
+/**
+ * Dismisses the dialog first, then closes the app through the activity.
+ */
+@Override public void onClick(View v){dialog.dismiss();runnable.task.activity.closeApp();}}

@@ -1,0 +1,20 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+class LiveStatusDrawable extends GradientDrawable {
+    final ShowLiveStatusRunnable owner;
+
+    LiveStatusDrawable(ShowLiveStatusRunnable showLiveStatusRunnable) {
+        this.owner = showLiveStatusRunnable;
+    }
+
+    /**
+     * Applies radius, then color, and returns this for use inline in setBackground.
+     */
+    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
+        this.setCornerRadius((float) n);
+        this.setColor(n2);
+        return this;
+    }
+}

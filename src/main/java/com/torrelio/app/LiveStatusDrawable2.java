@@ -1,0 +1,21 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+class LiveStatusDrawable2 extends GradientDrawable {
+    final ShowLiveStatusRunnable2 owner;
+
+    LiveStatusDrawable2(ShowLiveStatusRunnable2 showLiveStatusRunnable2) {
+        this.owner = showLiveStatusRunnable2;
+    }
+
+    /**
+     * Sets the corner radius and fill color, then returns itself so the call can be chained
+     * inline.
+     */
+    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
+        this.setCornerRadius((float) n);
+        this.setColor(n2);
+        return this;
+    }
+}

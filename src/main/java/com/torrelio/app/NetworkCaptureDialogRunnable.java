@@ -1,0 +1,71 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+class NetworkCaptureDialogRunnable implements Runnable {
+    final NetworkCaptureDialogTimerTask timerTask;
+
+    NetworkCaptureDialogRunnable(NetworkCaptureDialogTimerTask networkCaptureDialogTimerTask) {
+        this.timerTask = networkCaptureDialogTimerTask;
+    }
+
+    /**
+     * Flag 1 is PackageManager.GET_ACTIVITIES; only NameNotFoundException means "not installed",
+     * and any other exception propagates.
+     */
+    private boolean isPackageInstalled(String packageName) {
+        try {
+            this.timerTask.activity.getPackageManager().getPackageInfo(packageName, 1);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void run() {
+        // The dialog is always built and styled, but it is shown only when the package check
+        // passes. Otherwise it is dropped unshown.
+        AlertDialog dialog = new AlertDialog.Builder(this.timerTask.activity).create();
+        // The layout must define msg, btn, img and box; a missing id gives null and a
+        // NullPointerException below.
+        View view = this.timerTask.activity.getLayoutInflater().inflate(R.layout.netmsg, null);
+        dialog.setView(view);
+        TextView textView = (TextView) view.findViewById(R.id.msg);
+        Button button = (Button) view.findViewById(R.id.btn);
+        ImageView imageView = (ImageView) view.findViewById(R.id.img);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.box);
+        Typeface typeface = Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf");
+        // Style 0 is Typeface.NORMAL. A missing font asset makes createFromAsset throw.
+        textView.setTypeface(typeface, 0);
+        button.setTypeface(typeface, 0);
+        button.setOnClickListener(new NetworkCaptureDialogDismissListener(this, dialog));
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setColor(Color.parseColor("#e0e0e0"));
+        // Corner radius is in pixels, so the rounding looks smaller on denser screens.
+        gradientDrawable.setCornerRadius(20.0f);
+        linearLayout.setBackground(gradientDrawable);
+        GradientDrawable gradientDrawable2 = new GradientDrawable();
+        gradientDrawable2.setColor(Color.parseColor("#D50000"));
+        gradientDrawable2.setCornerRadius(20.0f);
+        button.setBackground(gradientDrawable2);
+        if (isPackageInstalled("com.example.networkcapture")) {
+            // A transparent window lets the rounded box corners show instead of the default dialog
+            // frame.
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.show();
+            // Once not cancelable, back and outside taps are ignored, leaving the button as the
+            // only exit.
+            dialog.setCancelable(false);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Background for the terms button, rebuilt whenever the new-releases button is clicked.
+ */
+class NewReleasesTermsButtonBackground extends GradientDrawable {
+    final NewReleasesButtonClickListener owner;
+
+    NewReleasesTermsButtonBackground(NewReleasesButtonClickListener parent) {
+        this.owner = parent;
+    }
+
+    /**
+     * Sets corner radius, stroke and fill on this instance, then returns it.
+     */
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,83 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Posted to the UI thread by its owning timer task. It shows the dialog only when the named
+ * package is installed.
+ */
+class PackageWarningDialogC implements Runnable {
+  final OtherPromoTimerTask owner;
+
+  PackageWarningDialogC(OtherPromoTimerTask paramOtherPromoTimerTask) {
+    owner = paramOtherPromoTimerTask;
+  }
+
+  /**
+   * True when the package manager resolves the name, and false on NameNotFoundException. Flag 1 is
+   * GET_ACTIVITIES, and the info is discarded.
+   */
+  private boolean isPackageInstalled(String paramString) {
+    PackageManager localPackageManager = owner.activity.getPackageManager();
+    try {
+      localPackageManager.getPackageInfo(paramString, 1);
+      return true;
+    } catch (android.content.pm.PackageManager.NameNotFoundException localNameNotFoundException) {
+      return false;
+    }
+  }
+
+  @Override
+  public void run() {
+    AlertDialog.Builder localBuilder = new AlertDialog.Builder(owner.activity);
+    AlertDialog localAlertDialog = localBuilder.create();
+    // This layout differs from most of the others, but it must still hold all four ids looked up
+    // below. Otherwise findViewById returns null and the calls after it throw.
+    View localView = owner.activity.getLayoutInflater()
+        .inflate(2131427415, null);
+    localAlertDialog.setView(localView);
+    TextView localTextView = (TextView) localView
+        .findViewById(2131231575);
+    Button localButton = (Button) localView.findViewById(2131230858);
+    ImageView localImageView = (ImageView) localView
+        .findViewById(2131231093);
+    LinearLayout localLinearLayout = (LinearLayout) localView
+        .findViewById(2131231137);
+    // Style 0 is Typeface.NORMAL.
+    localTextView
+        .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),
+            "fonts/neosansarabic.ttf"), 0);
+    localButton
+        .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),
+            "fonts/neosansarabic.ttf"), 0);
+    localButton.setOnClickListener(new PackageWarningDismissListenerC(this,
+        localAlertDialog));
+    GradientDrawable localGradientDrawable1 = new GradientDrawable();
+    localGradientDrawable1.setColor(Color.parseColor("#e0e0e0"));
+    localGradientDrawable1.setCornerRadius(20.0F);
+    localLinearLayout.setBackground(localGradientDrawable1);
+    GradientDrawable localGradientDrawable2 = new GradientDrawable();
+    localGradientDrawable2.setColor(Color.parseColor("#D50000"));
+    localGradientDrawable2.setCornerRadius(20.0F);
+    localButton.setBackground(localGradientDrawable2);
+    // With the package absent, no dialog is shown and the app keeps running.
+    if (isPackageInstalled("com.minhui.networkcapture")) {
+      int i = android.R.color.transparent;
+      Window localWindow = localAlertDialog.getWindow();
+      localWindow.setBackgroundDrawableResource(i);
+      localAlertDialog.show();
+      // Set after show(), so only the button can close the dialog.
+      localAlertDialog.setCancelable(false);
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Posted to the UI thread by DialogDelayTaskA. It shows the blocking dialog only when the checked
+ * package is installed.
+ */
+class PackageWarningDialogD implements Runnable {
+  final DialogDelayTaskA owner;
+
+  PackageWarningDialogD(DialogDelayTaskA paramDialogDelayTaskA) {
+    owner = paramDialogDelayTaskA;
+  }
+
+  /**
+   * True when the package manager resolves the name, and false on NameNotFoundException. Flag 1 is
+   * GET_ACTIVITIES, and the info is discarded.
+   */
+  private boolean isPackageInstalled(String paramString) {
+    PackageManager localPackageManager = owner.activity.getPackageManager();
+    try {
+      localPackageManager.getPackageInfo(paramString, 1);
+      return true;
+    } catch (android.content.pm.PackageManager.NameNotFoundException localNameNotFoundException) {
+      return false;
+    }
+  }
+
+  @Override
+  public void run() {
+    AlertDialog.Builder localBuilder = new AlertDialog.Builder(owner.activity);
+    AlertDialog localAlertDialog = localBuilder.create();
+    View localView = owner.activity.getLayoutInflater()
+        .inflate(2131427404, null);
+    localAlertDialog.setView(localView);
+    TextView localTextView = (TextView) localView
+        .findViewById(2131231575);
+    Button localButton = (Button) localView.findViewById(2131230858);
+    ImageView localImageView = (ImageView) localView
+        .findViewById(2131231093);
+    LinearLayout localLinearLayout = (LinearLayout) localView
+        .findViewById(2131231137);
+    // Style 0 is Typeface.NORMAL. The font is loaded from assets again for each view.
+    localTextView
+        .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),
+            "fonts/neosansarabic.ttf"), 0);
+    localButton
+        .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),
+            "fonts/neosansarabic.ttf"), 0);
+    // The listener keeps this dialog so that a click can dismiss it before the app is closed.
+    localButton.setOnClickListener(new PackageWarningDismissListenerE(this,
+        localAlertDialog));
+    GradientDrawable localGradientDrawable1 = new GradientDrawable();
+    localGradientDrawable1.setColor(Color.parseColor("#e0e0e0"));
+    localGradientDrawable1.setCornerRadius(20.0F);
+    localLinearLayout.setBackground(localGradientDrawable1);
+    GradientDrawable localGradientDrawable2 = new GradientDrawable();
+    localGradientDrawable2.setColor(Color.parseColor("#D50000"));
+    localGradientDrawable2.setCornerRadius(20.0F);
+    localButton.setBackground(localGradientDrawable2);
+    // The package name is joined from single characters at run time. Only the resulting string
+    // reaches the lookup.
+    if (isPackageInstalled(((String.valueOf('c') + 'o' + 'm' + '.' + 's'
+        + 'n' + 'i' + 'f' + 'f') + String.valueOf('e')) + (Character
+        .valueOf('r')))) {
+      int i = android.R.color.transparent;
+      Window localWindow = localAlertDialog.getWindow();
+      // A transparent window background lets the rounded drawables show their corners.
+      localWindow.setBackgroundDrawableResource(i);
+      localAlertDialog.show();
+      // Set after show(), so back and outside taps cannot dismiss; only the button can.
+      localAlertDialog.setCancelable(false);
+    }
+  }
+}

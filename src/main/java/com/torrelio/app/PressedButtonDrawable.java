@@ -1,0 +1,22 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PressedButtonDrawable
+extends GradientDrawable {
+    final ButtonTouchListener2 touchListener;
+
+    PressedButtonDrawable(ButtonTouchListener2 buttonTouchListener2) {
+        this.touchListener = buttonTouchListener2;
+    }
+
+    /**
+     * Corner radius, stroke width and color, then fill; used for the pressed state.
+     */
+    public GradientDrawable applyStyle(int n, int n2, int n3, int n4) {
+        this.setCornerRadius(n);
+        this.setStroke(n2, n3);
+        this.setColor(n4);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.torrelio.app;
+
+import android.view.View;
+
+class PreviousClickListener implements View.OnClickListener {
+    final Video_22Activity activity;
+
+    PreviousClickListener(Video_22Activity videoActivity) {
+        this.activity = videoActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Video_22Activity videoActivity = this.activity;
+        // pageNumber is a double, so 3.0 becomes 2.0 before reloadPage(true) runs.
+        double page = videoActivity.pageNumber;
+        videoActivity.pageNumber = page - 1.0d;
+        this.activity.reloadPage(true);
+    }
+}

@@ -1,0 +1,19 @@
+package com.torrelio.app;
+
+import android.view.View;
+
+class PreviousPageClickListener
+implements View.OnClickListener {
+    final VideoPotolatActivity activity;
+
+    PreviousPageClickListener(VideoPotolatActivity videoPotolatActivity) {
+        this.activity = videoPotolatActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Steps back one page, then reloads the list for the new page number.
+        this.activity.pageNumber = this.activity.pageNumber - 1.0;
+        this.activity.reloadPage(true);
+    }
+}

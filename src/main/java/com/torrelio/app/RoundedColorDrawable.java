@@ -1,0 +1,21 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable extends GradientDrawable {
+    final HinActivity activity;
+
+    RoundedColorDrawable(HinActivity hinActivity) {
+        this.activity = hinActivity;
+    }
+
+    /**
+     * Returns this, so the configured drawable can go straight into setBackground in one
+     * expression.
+     */
+    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
+        this.setCornerRadius((float) n);
+        this.setColor(n2);
+        return this;
+    }
+}

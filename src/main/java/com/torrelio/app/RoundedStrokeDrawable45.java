@@ -1,0 +1,25 @@
+package com.torrelio.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * A GradientDrawable with a single chained setup call for rounded, stroked shapes.
+ */
+class RoundedStrokeDrawable45 extends GradientDrawable {
+    final RamadanCategoryClickListener host;
+
+    RoundedStrokeDrawable45(RamadanCategoryClickListener ramadanCategoryClickListener) {
+        this.host = ramadanCategoryClickListener;
+    }
+
+    /**
+     * Radius, stroke and fill are applied together, with values in pixels. Returning this allows
+     * use inside a setBackground call.
+     */
+    public GradientDrawable setRoundedStroke(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius((float) cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

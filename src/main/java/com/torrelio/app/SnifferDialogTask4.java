@@ -1,0 +1,21 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+/**
+ * Timer job that builds and shows its warning dialog on the UI thread.
+ */
+class SnifferDialogTask4 extends TimerTask {
+   final MainActivity activity;
+
+   SnifferDialogTask4(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Timer threads must not touch views, so the work moves to the UI thread.
+    */
+   public void run() {
+      this.activity.runOnUiThread(new SnifferDialogRunnable2(this));
+   }
+}

@@ -1,0 +1,20 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class SnifferPromptDismissListener implements View.OnClickListener {
+    final SnifferPromptRunnable2 runnable;
+    private final AlertDialog dialog;
+    SnifferPromptDismissListener(SnifferPromptRunnable2 runnable, AlertDialog dialog) {
+        this.runnable = runnable;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismisses first, then tells the activity, so its callback runs after the dialog is gone.
+        dialog.dismiss();
+        this.runnable.task.activity.onPromptDismissed();
+    }
+}

@@ -1,0 +1,17 @@
+package com.torrelio.app;
+
+import java.util.TimerTask;
+
+class SnifferPromptTask extends TimerTask {
+    final MainActivity activity;
+
+    SnifferPromptTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // The timer thread can't touch views, so the dialog is built on the UI thread.
+        activity.runOnUiThread(new SnifferPromptRunnable2(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrelio.app;
+
+import java.util.HashMap;
+
+class SplashCallback
+implements RequestListener {
+    final SplashActivity activity;
+
+    SplashCallback(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public void onError(String string2, String string3) {
+    }
+
+    @Override
+    public void onSuccess(String string2, String string3, HashMap<String, Object> hashMap) {
+        // One second after a success, move on to PasswordActivity; errors leave the splash screen
+        // as it is.
+        this.activity.checkTask = new SplashTransitionTimer(this);
+        this.activity.timer.schedule(this.activity.checkTask, 1000L);
+    }
+}

@@ -1,0 +1,25 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Click handler for the warning's only button. It ends the session.
+ */
+class SslCaptureDismissListener implements View.OnClickListener {
+    private final AlertDialog dialog;
+    final SslCaptureWarnDialog owner;
+
+    SslCaptureDismissListener(SslCaptureWarnDialog owner, AlertDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismissing before closeApp(), reached through two owner links, means the dialog is
+        // already gone.
+        this.dialog.dismiss();
+        this.owner.owner.owner.closeApp();
+    }
+}

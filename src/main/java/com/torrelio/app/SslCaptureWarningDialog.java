@@ -1,0 +1,70 @@
+package com.torrelio.app;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Builds the warning dialog on the UI thread and shows it only if the checked package is
+ * installed.
+ */
+class SslCaptureWarningDialog implements Runnable {
+    final SslCaptureWarningTask task;
+
+    /**
+     * Returns true when PackageManager resolves the name; a NameNotFoundException means the
+     * package is not installed.
+     */
+    private boolean isPackageInstalled(String str) {
+        PackageManager packageManager = this.task.activity.getPackageManager();
+        try {
+            packageManager.getPackageInfo(str, 1);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public void run() {
+        AlertDialog dialog = new AlertDialog.Builder(this.task.activity).create();
+        // Uses dialog_layout_third, which must provide the same ids as the other layouts, or the
+        // lookups below return null.
+        View view = this.task.activity.getLayoutInflater().inflate(R.layout.dialog_layout_third, null);
+        dialog.setView(view);
+        TextView textView = (TextView) view.findViewById(R.id.dialog_text);
+        Button button = (Button) view.findViewById(R.id.dialog_button);
+        ImageView imageView = (ImageView) view.findViewById(R.id.logo);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.dialoglayout);
+        textView.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
+        button.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
+        button.setOnClickListener(new SslCaptureWarningDismissListener(this, dialog));
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setColor(Color.parseColor("#e0e0e0"));
+        gradientDrawable.setCornerRadius(20.0f);
+        linearLayout.setBackground(gradientDrawable);
+        GradientDrawable gradientDrawable2 = new GradientDrawable();
+        gradientDrawable2.setColor(Color.parseColor("#D50000"));
+        gradientDrawable2.setCornerRadius(20.0f);
+        button.setBackground(gradientDrawable2);
+        // The view is fully styled before this check, yet the dialog appears only when it passes;
+        // otherwise it is discarded.
+        if (isPackageInstalled("app.greyshirts.sslcapture")) {
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            dialog.show();
+            // Set after show(), so neither back press nor outside taps close the dialog; only the
+            // button's listener can dismiss it.
+            dialog.setCancelable(false);
+        }
+    }
+
+    SslCaptureWarningDialog(SslCaptureWarningTask sslCaptureWarningTask) {
+        this.task = sslCaptureWarningTask;
+    }
+}

@@ -1,0 +1,49 @@
+package com.torrelio.app;
+
+import java.util.HashMap;
+
+/**
+ * Scrapes the video page HTML into the activity's item lists.
+ */
+class VideoPageResponseHandler
+implements RequestListener {
+    final VideoPotolatActivity activity;
+
+    VideoPageResponseHandler(VideoPotolatActivity videoPotolatActivity) {
+        this.activity = videoPotolatActivity;
+    }
+
+    @Override
+    public void onError(String string2, String string3) {
+    }
+
+    @Override
+    public void onSuccess(String string2, String string3, HashMap<String, Object> hashMap) {
+        // The page quotes the video links with either double or single quotes
+        boolean bl = string3.contains("<a href=\"/video");
+        try {
+            if (bl) {
+                // The usable slice runs from the category link to the load-more block. Both
+                // markers must exist, in that order, or substring throws.
+                this.activity.offsetValue = string3.indexOf("<div id=\"loadmore\"");
+                this.activity.marker = string3.indexOf(">مواقف وطرائف</a>");
+                // The same slice is cut four times, once for each field, with that field's start
+                // and end markers.
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 3.0, "<a href=\"/video", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 2.0, "<h3>", "<");
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 1.0, "data-original=\"", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 0.0, "data-original=\"", "\"");
+            } else {
+                this.activity.offsetValue = string3.indexOf("<div id=\"loadmore\"");
+                this.activity.marker = string3.indexOf(">مواقف وطرائف</a>");
+                // Single-quoted variant; only the link markers differ from the branch above.
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 3.0, "<a href='/video", "'");
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 2.0, "<h3>", "<");
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 1.0, "data-original=\"", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 0.0, "data-original=\"", "\"");
+            }
+        }
+        catch (Exception exception) {
+        }
+    }
+}

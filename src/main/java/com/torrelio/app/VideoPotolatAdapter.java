@@ -1,0 +1,94 @@
+package com.torrelio.app;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import jp.wasabeef.picasso.transformations.Picasso;
+import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
+
+/**
+ * The row count comes from items, but rows read text and images from the activity's itemsType
+ * lists at the same position, so their sizes must match.
+ */
+public class VideoPotolatAdapter
+extends BaseAdapter {
+    ArrayList<HashMap<String, Object>> items;
+    final VideoPotolatActivity activity;
+
+    public VideoPotolatAdapter(VideoPotolatActivity videoPotolatActivity, ArrayList arrayList) {
+        this.activity = videoPotolatActivity;
+        this.items = arrayList;
+    }
+
+    public HashMap<String, Object> getItemMap(int n) {
+        return this.items.get(n);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int n) {
+        return this.getItemMap(n);
+    }
+
+    @Override
+    public long getItemId(int n) {
+        // Ids are just positions, so they do not stay stable when the list changes.
+        return n;
+    }
+
+    @Override
+    public View getView(int n, View view, ViewGroup viewGroup) {
+        LayoutInflater layoutInflater = this.activity.getLayoutInflater();
+        View v = view;
+        if (v == null) {
+            // Inflating with no parent drops the root layout params set in the XML.
+            v = layoutInflater.inflate(2131427606, null);
+        }
+        LinearLayout itemLayout = (LinearLayout)v.findViewById(2131231202);
+        LinearLayout linearLayout1 = (LinearLayout)v.findViewById(2131231204);
+        LinearLayout linearLayout = (LinearLayout)v.findViewById(2131231188);
+        ImageView imageView = (ImageView)v.findViewById(2131230832);
+        TextView textView = (TextView)v.findViewById(2131231629);
+        LinearLayout linearLayout2 = (LinearLayout)v.findViewById(2131231205);
+        ImageView imageView2 = (ImageView)v.findViewById(2131231099);
+        TextView textView2 = (TextView)v.findViewById(2131231576);
+        // Each step is wrapped on its own, so a short list or a bad URL only leaves that part
+        // empty.
+        try {
+            this.activity.setMarqueeText(textView2, this.activity.itemsType2.get(n));
+        }
+        catch (Exception exception) {
+        }
+        try {
+            Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.itemsType1.get(n))).into(imageView);
+        }
+        catch (Exception exception) {
+        }
+        itemLayout.setBackground(new ItemBorderDrawable(this).applyStyle(10, -2818048, -2818048));
+        this.activity.applyRippleStyle(itemLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0, 0.0, "#FFFFFFFF");
+        try {
+            this.activity.extraText = this.activity.itemsType1.get(n);
+            // Picasso loads into the same imageView with a placeholder, center cropping and 10 px
+            // rounded corners.
+            Picasso.with(this.activity.getApplicationContext()).load(this.activity.extraText).placeholder(2131165270).error(2131165270).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
+        }
+        catch (Exception exception) {
+        }
+        return v;
+    }
+}

@@ -1,0 +1,382 @@
+package com.torrelio.app;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.bumptech.glide.Glide;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.jsoup.Jsoup;
+
+/**
+ * Shows the quality choices scraped for one video and returns the chosen link to the caller as the
+ * "video" extra.
+ */
+public class ViewActivity extends AppCompatActivity {
+	private FirebaseDatabase firebase = FirebaseDatabase.getInstance();
+
+	private ScrollView vscroll1;
+	private LinearLayout container_top;
+	private LinearLayout container_top_buttons;
+	private LinearLayout container_second;
+	private LinearLayout container_forward_backward;
+	TextView txt_title_video;
+	private ScrollView vscroll2;
+	private Spinner spinner_quality;
+	private Button btn_download;
+	private LinearLayout linear_download;
+	private ProgressBar progressbar1;
+	private CardView cardview1;
+	private ImageView imageview1;
+	private TextView textview1;
+	TextView textview5;
+	
+	private ChildEventListener _playervideo_child_listener;
+	private ApiRequest httpreq;
+	AlertDialog.Builder dialog;
+	private ResponseCallback _httpreq_request_listener;
+
+	DatabaseReference playervideo = firebase.getReference("link_forzaplayer");
+	
+	String urlValue = "";
+	private double index = 0;
+	private double index_temp = 0;
+	private double i = 0;
+	private double index_temp2 = 0;
+	private double count = 0;
+	private String tempy = "";
+	private String the_extracted = "";
+	private String link_page = "";
+	private String quality = "";
+	private String the_link_tag = "";
+	private String the_link_temp = "";
+	private String link_to_use = "";
+	String this_title = "";
+	private ArrayList<HashMap<String, Object>> _link_maps = new ArrayList<>();
+	private ArrayList<String> names = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> list_data = new ArrayList<>();
+	
+	ArrayList<HashMap<String, Object>> list_second = new ArrayList<>();
+	Intent result_data = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.activity_ifu_main);
+		
+		initialize(_savedInstanceState);
+
+		FirebaseApp.initializeApp(this);
+		
+		initializeLogic();
+	}
+
+	@Override
+	public void setContentView(int layoutResId) {
+		// The dialog styling applies unless the caller sets "dialogTheme" to false; a missing
+		// extra counts as true. It runs before super.setContentView because window features must
+		// be requested before content is set.
+		if(getIntent().getBooleanExtra("dialogTheme", true))
+		{
+			this.supportRequestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+			setTheme(R.style.theme);
+			setFinishOnTouchOutside(true);
+			// Reflectively calls hidden Activity methods to make the window translucent. Any
+			// failure is caught and ignored, leaving the window as the theme made it.
+			try
+			{
+				Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions");
+				getActivityOptions.setAccessible(true);
+				Object activityOptions = getActivityOptions.invoke(this);
+				Class[] classes = Activity.class.getDeclaredClasses();
+				Class<?> translucentConversionListenerClazz = null;
+				for (Class clazz : classes) {
+					if (clazz.getSimpleName().contains("TranslucentConversionListener")) {
+						translucentConversionListenerClazz = clazz;
+					}
+				}
+				Method convertToTranslucent = Activity.class.getDeclaredMethod("convertToTranslucent", translucentConversionListenerClazz, ActivityOptions.class);
+				convertToTranslucent.setAccessible(true);
+				convertToTranslucent.invoke(this, null, activityOptions);
+			}
+			catch (Throwable t){
+			}
+		}
+		super.setContentView(layoutResId);
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll1 = findViewById(R.id.vscroll1);
+		container_top = findViewById(R.id.container_top);
+		container_top_buttons = findViewById(R.id.container_top_buttons);
+		container_second = findViewById(R.id.container_second);
+		container_forward_backward = findViewById(R.id.container_forward_backward);
+		txt_title_video = findViewById(R.id.txt_title_video);
+		vscroll2 = findViewById(R.id.vscroll2);
+		spinner_quality = findViewById(R.id.spinner_quality);
+		btn_download = findViewById(R.id.btn_download);
+		linear_download = findViewById(R.id.linear_download);
+		progressbar1 = findViewById(R.id.progressbar1);
+		cardview1 = findViewById(R.id.cardview1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		textview5 = findViewById(R.id.textview5);
+		httpreq = new ApiRequest(this);
+		dialog = new AlertDialog.Builder(this);
+		
+		spinner_quality.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				final int _position = _param3;
+				quality = spinner_quality.getSelectedItem().toString();
+				// The spinner position indexes list_data directly. This works because
+				// _parseQualities adds to list_data and names in pairs.
+				link_page = list_data.get(_position).get("name").toString();
+				linear_download.setVisibility(View.VISIBLE);
+			}
+			
+			@Override
+			public void onNothingSelected(AdapterView<?> _param1) {
+				
+			}
+		});
+		
+		btn_download.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				// The selected href goes back as the "video" extra with RESULT_OK.
+				result_data.putExtra("video", link_page);
+				setResult(Activity.RESULT_OK, result_data);
+				finish();
+
+			}
+		});
+		
+		_httpreq_request_listener = new ResponseCallback() {
+			@Override
+			public void onResponse(String _tag, String _response) {
+				final String _url = _tag;
+				// The request URL passed as the tag decides how the body is parsed. The first
+				// matching substring wins, so a URL containing "url" always goes to mode 2.
+				if (_url.contains("url")) {
+					_parseQualities(_response, 2, "file: \"", "\",");
+				}
+				else {
+					if (_url.contains("imageUrl")) {
+						_parseQualities(_response, 0, "imageUrl: \"", "\",");
+					}
+					else {
+						if (_url.contains("variety")) {
+							_parseQualities(_response, 1, "<h3>", "</h3>");
+						}
+						else {
+							if (_url.contains("forzaplayer")) {
+								_parseQualities(_response, 3, "<a class=\"hoverable activable\" target=\"_blank\"", "</i></a>");
+							}
+						}
+					}
+				}
+			}
+			
+			@Override
+			public void onErrorResponse(String _tag, String _message) {
+			}
+		};
+		
+		_playervideo_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		playervideo.addChildEventListener(_playervideo_child_listener);
+	}
+	
+	private void initializeLogic() {
+		onLinkReady();
+		// The content stays hidden until a mode 0 parse finishes and fills the spinner.
+		container_top.setVisibility(View.GONE);
+		httpreq.execute("GET", getIntent().getStringExtra("url"), "", _httpreq_request_listener);
+		_roundedBorder(btn_download, "#FFC107", "#009688", "#FFB300", 20, 7, 5);
+	}
+
+	public void onLinkReady() {
+	}
+
+	public void _roundedBorder(final View _view, final String _color, final String _color2, final String _strokecolor, final double _round, final double _stroke, final double _pressedStroke) {
+		_view.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
+		_view.setOnTouchListener(new View.OnTouchListener() { 
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				switch(event.getAction()){ 
+					
+					case MotionEvent.ACTION_DOWN:
+					GradientDrawable pressed = new GradientDrawable();
+					pressed.setCornerRadius((float) _round);
+					pressed.setStroke((int) _pressedStroke, Color.parseColor(_color2));
+					pressed.setColor(Color.parseColor(_color));
+					_view.setBackground(pressed);
+					_view.animate().scaleX(0.96f).scaleY(0.96f).setDuration(300).start();
+					break;
+					
+					case MotionEvent.ACTION_UP:
+					GradientDrawable released = new GradientDrawable();
+					released.setCornerRadius((float) _round);
+					released.setStroke((int) _stroke, Color.parseColor(_color2));
+					released.setColor(Color.parseColor(_color2));
+					_view.setBackground(released);
+					_view.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).start();
+					_view.performClick();
+					break;
+				} 
+				return true;
+			}
+		});
+	}
+	
+	
+	/**
+	 * Extracts each span between _start and _end, one per recursive call. _mode 0 loads it as an
+	 * image, 1 sets it as textview5's text, 2 stores it in urlValue, and 3 turns it into quality
+	 * entries.
+	 */
+	public void _parseQualities(final String _data, final double _mode, final String _start, final String _end) {
+		index_temp = _data.indexOf(_start);
+		index_temp2 = index_temp + _start.length();
+		index = index_temp2;
+		for(int _repeat1 = 0; _repeat1 < _data.length(); _repeat1 ++) {
+			if (_data.substring((int)(index_temp2), (int)(index + 1)).contains(_end)) {
+				if (_mode == 3) {
+					// Mode 3 rebuilds the anchor's opening tag and replaces each icon-class
+					// fragment with a quality label, so Jsoup can read the href.
+					the_link_tag = "<a class=\"hoverable activable\" target=\"_blank\" href=\"".concat(_data.substring((int)(index_temp2), (int)(index)).replace("ion ion-md-tv\"></i>", "1080p Full HD\"").replace("ion ion-md-laptop\"></i>", "720p HD\"").replace("ion ion-md-tablet-portrait\"></i>", "480p SD\"").replace("ion ion-md-phone-portrait\"></i>", "240p Low\""));
+					the_link_temp = the_link_tag;
+					link_to_use = Jsoup.parse(the_link_tag).getElementsByTag("a").attr("href");
+					// Each check is independent, so an href containing several of these numbers is
+					// listed once per match. Every branch adds one entry to list_data and one to
+					// names, which keeps the two lists aligned. Example: an href containing "720"
+					// adds {name: href} and "720p HD".
+					if (link_to_use.contains("1080")) {
+						HashMap<String, Object> _item = new HashMap<>();
+						_item.put("name", link_to_use);
+						list_data.add(_item);
+						names.add("1080p Full HD");
+					}
+					if (link_to_use.contains("720")) {
+						HashMap<String, Object> _item = new HashMap<>();
+						_item.put("name", link_to_use);
+						list_data.add(_item);
+						names.add("720p HD");
+					}
+					if (link_to_use.contains("480")) {
+						HashMap<String, Object> _item = new HashMap<>();
+						_item.put("name", link_to_use);
+						list_data.add(_item);
+						names.add("480p SD");
+					}
+					if (link_to_use.contains("360")) {
+						HashMap<String, Object> _item = new HashMap<>();
+						_item.put("name", link_to_use);
+						list_data.add(_item);
+						names.add("360p SD");
+					}
+					if (link_to_use.contains("240")) {
+						HashMap<String, Object> _item = new HashMap<>();
+						_item.put("name", link_to_use);
+						list_data.add(_item);
+						names.add("240p Low");
+					}
+				}
+				else {
+					if (_mode == 2) {
+						urlValue = _data.substring((int)(index_temp2), (int)(index));
+					}
+					else {
+						if (_mode == 1) {
+							textview5.setText(_data.substring((int)(index_temp2), (int)(index)));
+						}
+						else {
+							Glide.with(getApplicationContext()).load(Uri.parse(_data.substring((int)(index_temp2), (int)(index)))).into(imageview1);
+						}
+					}
+				}
+				
+				// Removes the matched span, start marker included, from a copy of the data, so the
+				// next call starts at the following marker. Identical spans elsewhere are removed
+				// too.
+				tempy = _data.replace(_data.substring((int)(index_temp), (int)(index)), "");
+				if (tempy.contains(_start)) {
+					_parseQualities(tempy, _mode, _start, _end);
+				}
+				else {
+					// Only the end of a mode 0 pass fills the title, image and spinner, and swaps
+					// the progress bar for the content.
+					if (_mode == 0) {
+						// Loads the "img" extra into the same view the mode 0 matches used.
+						Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("img"))).into(imageview1);
+						textview1.setText(getIntent().getStringExtra("title"));
+						spinner_quality.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, names));
+						container_top.setVisibility(View.VISIBLE);
+						progressbar1.setVisibility(View.GONE);
+					}
+				}
+				break;
+			}
+			else {
+				index++;
+			}
+		}
+	}
+	
+}
