@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Both callbacks are empty, so every response or error sent here is dropped.
  */
-class ActivityEventSink implements RequestListener {
+class ActivityEventSink implements ApiCallback {
    final MainActivity activity;
 
    ActivityEventSink(MainActivity activity) {

@@ -16,6 +16,6 @@ class CaptureToolDialogTask extends TimerTask {
     * Timer threads must not touch views, so the work moves to the UI thread.
     */
    public void run() {
-      this.activity.runOnUiThread(new CaptureToolDialogRunnable(this));
+      this.activity.runOnUiThread(new CaptureToolWarningRunnable(this));
    }
 }

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class CaptureToolDismissListener implements View.OnClickListener {
    private final AlertDialog dialog;
-   final CaptureToolDialogRunnable task;
+   final CaptureToolWarningRunnable task;
 
-   CaptureToolDismissListener(CaptureToolDialogRunnable runnable, AlertDialog dialog) {
+   CaptureToolDismissListener(CaptureToolWarningRunnable runnable, AlertDialog dialog) {
       this.task = runnable;
       this.dialog = dialog;
    }

@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class ChannelCallback implements RequestListener {
+class ChannelCallback implements ApiCallback {
     final ChApp_3Activity activity;
 
     ChannelCallback(ChApp_3Activity activity) {

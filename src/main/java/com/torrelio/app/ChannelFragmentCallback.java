@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class ChannelFragmentCallback implements RequestListener {
+class ChannelFragmentCallback implements ApiCallback {
     final ChannelListFragment fragment;
 
     ChannelFragmentCallback(ChannelListFragment fragment) {

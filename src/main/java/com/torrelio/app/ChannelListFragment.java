@@ -48,7 +48,7 @@ public class ChannelListFragment extends Fragment {
   private AlertDialog.Builder dialogBuilder;
   Intent launchIntent = new Intent();
   private  Intent defaultIntent = new Intent();
-  private  RequestListener callback;
+  private  ApiCallback callback;
 
   private  ChildEventListener childListener;
 

@@ -24,7 +24,7 @@ public class DownloadEspActivity extends AppCompatActivity {
 	private LinearLayout p;
 	private ListView eps;
 	private ApiRequest hc;
-	private ApiRequestListener hc_listener;
+	private ApiCallback hc_listener;
 	private AlertDialog.Builder D;
 
     private String tempA = "";

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * marker is missing, indexOf gives -1 and substring throws. The same happens if they come out of
  * order. The empty catch then skips all four passes.
  */
-class DownloadPageCallback implements RequestCallback{final DownloadEspActivity activity;DownloadPageCallback(DownloadEspActivity activity){this.activity=activity;}
+class DownloadPageCallback implements ApiCallback{final DownloadEspActivity activity;DownloadPageCallback(DownloadEspActivity activity){this.activity=activity;}
 // Cuts the download-server section out of the page and parses it in four passes
 @Override public void onSuccess(String url,String response,HashMap<String,Object> headers){try{activity.spareValueA=response.indexOf("</a></li></ul></div></div>");activity.spareValueB=response.indexOf("<titleshape>سيرفرات التحميل<");activity.parseEntries(response.substring((int)activity.spareValueB,(int)activity.spareValueA),3.0,"target=\"_blank\" href=\"","\"");activity.parseEntries(response.substring((int)activity.spareValueB,(int)activity.spareValueA),2.0,"target=\"_blank\" href=\"","\"");activity.parseEntries(response.substring((int)activity.spareValueB,(int)activity.spareValueA),1.0,"class=\"ion ion","</resolution>");activity.parseEntries(response.substring((int)activity.spareValueB,(int)activity.spareValueA),0.0,"target=\"_blank\" href=\"","\"");}catch(Exception e){}}
 @Override public void onError(String url,String response){}}

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Looks for an embed link in a page response. Errors are ignored and parsing exceptions are
  * swallowed.
  */
-class EmbedUrlCallback implements RequestListener {
+class EmbedUrlCallback implements ApiCallback {
     final VideoWatchActivity activity;
 
     EmbedUrlCallback(VideoWatchActivity watchActivity) {

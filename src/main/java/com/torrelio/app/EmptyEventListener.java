@@ -3,7 +3,7 @@ package com.torrelio.app;
 import java.util.HashMap;
 
 // Callback implementation that ignores all results
-class EmptyEventListener implements RequestListener {
+class EmptyEventListener implements ApiCallback {
     final MainActivity activity;
     EmptyEventListener(MainActivity activity) { this.activity = activity; }
 

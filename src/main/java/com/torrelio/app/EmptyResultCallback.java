@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Both callbacks are empty, so a request using this callback has its result and its error ignored.
  */
-class EmptyResultCallback implements RequestCallback {
+class EmptyResultCallback implements ApiCallback {
     final ChannelListFragment2 fragment;
 
     EmptyResultCallback(ChannelListFragment2 fragment) {

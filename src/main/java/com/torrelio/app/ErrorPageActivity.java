@@ -38,8 +38,8 @@ public class ErrorPageActivity extends AppCompatActivity {
 		c = (Button) findViewById(R.id.c);
 		d = (TextView) findViewById(R.id.d);
 		
-		// The button's behaviour lives in ErrorPageClickListener, which holds this activity.
-		c.setOnClickListener(new ErrorPageClickListener(this));
+		// The button's behaviour lives in ErrorToMainClickListener, which holds this activity.
+		c.setOnClickListener(new ErrorToMainClickListener(this));
 	}
 
 	private void initializeLogic() {

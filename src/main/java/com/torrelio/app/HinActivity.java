@@ -105,8 +105,8 @@ public class HinActivity extends AppCompatActivity {
 	private ChildEventListener listenerMatchB;
 	private DatabaseReference matchRefForza2 = database.getReference("match_forza2");
 	
-	private HttpRequest httpClient;
-	private HttpRequestListener httpCallback;
+	private ApiRequest httpClient;
+	private ApiCallback httpCallback;
 	AlertDialog.Builder dialogBuilder;
 	
 	ArrayList<HashMap<String, Object>> itemsA = new ArrayList<>();
@@ -211,7 +211,7 @@ public class HinActivity extends AppCompatActivity {
 		textNameTwo = findViewById(R.id.textview10);
 		imageTeamTwo = findViewById(R.id.imageview2);
 		textWay = findViewById(R.id.textview8);
-		httpClient = new HttpRequest(HinActivity.this);
+		httpClient = new ApiRequest(HinActivity.this);
 		dialogBuilder = new AlertDialog.Builder(HinActivity.this);
 		
 		listMatches.setOnItemClickListener(new MatchItemClickListener(HinActivity.this));

@@ -120,8 +120,8 @@ public class HomeFragment extends Fragment {
 	private ApiRequest dialogHelperA;
 	private AlertDialog.Builder alertBuilder;
 	private ApiRequest dialogHelperC;
-	private RequestCallback dialogHelperD;
-	private RequestCallback dialogHelperB;
+	private ApiCallback dialogHelperD;
+	private ApiCallback dialogHelperB;
 	private ChildEventListener _categoryReference_child_listener;
 	
 	private DatabaseReference categoryReference = database.getReference("cima_forza");

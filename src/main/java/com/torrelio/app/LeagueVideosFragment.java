@@ -121,7 +121,7 @@ public class LeagueVideosFragment extends Fragment {
     TextView titleA14;
     TextView titleA15;
     private ApiRequest drawerMenu;
-    private RequestListener drawerListener;
+    private ApiCallback drawerListener;
 
     /**
      * Styles and animates the 24 cards that bindViews gives click listeners; cardGroup1 to

@@ -116,22 +116,22 @@ public class MainActivity extends AppCompatActivity {
 	
 	private SharedPreferences prefsMain;
 	
-	private ResponseCallback callbackOne;
+	private ApiCallback callbackOne;
 	private ApiRequest fetcherOne;
 	private TimerTask refreshTask;
 	private AlertDialog.Builder dialogOne;
 	private SharedPreferences prefsSecondary;
 	private ApiRequest fetcherTwo;
 	
-	private ResponseCallback callbackTwo;
+	private ApiCallback callbackTwo;
 	private ApiRequest fetcherThree;
-	private ResponseCallback callbackThree;
+	private ApiCallback callbackThree;
 	private AlertDialog.Builder dialogTwo;
 	
 	private SharedPreferences prefsTertiary;
 	
 	private ApiRequest fetcherFour;
-	private ResponseCallback callbackFour;
+	private ApiCallback callbackFour;
 	
 	private String linkText = "";
 	private String updateText = "";

@@ -39,7 +39,7 @@ public class MatchCenterFragment extends Fragment {
     private TextView titleText;
     ListView matchList;
     private ApiRequest httpClient;
-    private ResponseListener responseListener;
+    private ApiCallback responseListener;
     private AlertDialog.Builder dialogBuilder;
     /**
      * Scan positions are fields shared by every recursive parseMatches call, so each call

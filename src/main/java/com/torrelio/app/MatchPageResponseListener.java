@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Parses the match center page on success; request errors and parse exceptions are both ignored.
  */
-class MatchPageResponseListener implements ResponseListener {
+class MatchPageResponseListener implements ApiCallback {
 
     final MatchCenterFragment outer;
 

@@ -42,7 +42,7 @@ public class MoslslssActivity extends AppCompatActivity {
 	private double valueStart = 0;
 	private double cursor = 0;
 	
-	private ResponseCallback fetchCallback;
+	private ApiCallback fetchCallback;
 	
 	private ArrayList<String> itemsType5 = new ArrayList<>();
 	private ArrayList<String> itemsType4 = new ArrayList<>();

@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class MoslslssParseCallback implements ApiRequestListener {
+class MoslslssParseCallback implements ApiCallback {
 	final MoslslssActivity activity;
 
 	MoslslssParseCallback(MoslslssActivity activity_) {

@@ -30,7 +30,7 @@ import java.util.HashMap;
 public class NamperEspActivity extends AppCompatActivity {
     private static final String CHANNEL_LINK_NODE_NAME = "link_forzaplayer";
     private ApiRequest httpRequest;
-    private ResponseCallback responseCallback;
+    private ApiCallback responseCallback;
     /**
      * Field initializers run before onCreate, so this getInstance call happens ahead of the
      * FirebaseApp.initializeApp call made there.

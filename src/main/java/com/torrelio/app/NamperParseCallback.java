@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class NamperParseCallback implements ApiRequestListener {
+class NamperParseCallback implements ApiCallback {
 	final NamperEspActivity activity;
 
 	NamperParseCallback(NamperEspActivity activity_) {

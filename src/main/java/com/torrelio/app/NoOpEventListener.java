@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class NoOpEventListener implements RequestListener {
+class NoOpEventListener implements ApiCallback {
 
     final LeagueVideosFragment owner;
 

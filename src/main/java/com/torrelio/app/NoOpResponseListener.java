@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Response listener whose success and error callbacks both do nothing.
  */
-class NoOpResponseListener implements ResponseListener {
+class NoOpResponseListener implements ApiCallback {
 
     final MainActivity activity;
 

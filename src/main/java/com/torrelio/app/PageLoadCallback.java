@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class PageLoadCallback implements ResponseCallback {
+class PageLoadCallback implements ApiCallback {
     final AflamWalidTvActivity activity;
 
     PageLoadCallback(AflamWalidTvActivity activity) {

@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class PageLoadCallback2 implements RequestListener {
+class PageLoadCallback2 implements ApiCallback {
     final HomeFragment outer;
 
     PageLoadCallback2(HomeFragment homeFragment) {

@@ -13,11 +13,11 @@ class ResponseHeadersTask
 implements Runnable {
     final ApiResponseCallback owner;
     private final Response response;
-    private final RequestListener callback;
+    private final ApiCallback callback;
     private final String url;
     private final String tag;
 
-    ResponseHeadersTask(ApiResponseCallback callback, Response response, RequestListener callback2, String url, String tag) {
+    ResponseHeadersTask(ApiResponseCallback callback, Response response, ApiCallback callback2, String url, String tag) {
         this.owner = callback;
         this.response = response;
         this.callback = callback2;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Splits a fetched page into sections by pairs of HTML comment or tag markers.
  */
-class ScorePageParser implements ParseCallback {
+class ScorePageParser implements ApiCallback {
     final HinActivity activity;
 
     ScorePageParser(HinActivity activity) {

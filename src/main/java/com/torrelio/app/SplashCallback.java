@@ -3,7 +3,7 @@ package com.torrelio.app;
 import java.util.HashMap;
 
 class SplashCallback
-implements RequestListener {
+implements ApiCallback {
     final SplashActivity activity;
 
     SplashCallback(SplashActivity splashActivity) {

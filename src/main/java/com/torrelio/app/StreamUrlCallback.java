@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Picks the stream link by the first marker found, so branch order sets priority. Parsing
  * exceptions are swallowed.
  */
-class StreamUrlCallback implements RequestListener {
+class StreamUrlCallback implements ApiCallback {
     final VideoWatchActivity activity;
 
     StreamUrlCallback(VideoWatchActivity watchActivity) {

@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class VersionPageHandler implements RequestListener {
+class VersionPageHandler implements ApiCallback {
     final MainActivity activity;
 
     VersionPageHandler(MainActivity activity) { this.activity = activity; }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Scrapes the video page HTML into the activity's item lists.
  */
 class VideoPageResponseHandler
-implements RequestListener {
+implements ApiCallback {
     final VideoPotolatActivity activity;
 
     VideoPageResponseHandler(VideoPotolatActivity videoPotolatActivity) {

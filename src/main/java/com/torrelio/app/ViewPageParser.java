@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Parses a fetched view page by passing pairs of start and end markers to parseQualities. The
  * number tells the calls apart.
  */
-class ViewPageParser implements RequestListener
+class ViewPageParser implements ApiCallback
 {
 	final ViewActivity outer;
 	ViewPageParser(ViewActivity ctx) { outer = ctx; }

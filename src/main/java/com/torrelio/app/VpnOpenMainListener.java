@@ -12,7 +12,7 @@ class VpnOpenMainListener implements View.OnClickListener
 	{
 		// The activity's shared launchIntent is reused, so any extras already on it travel to
 		// MainActivity.
-		outer.launchIntent.setClass(outer.getApplicationContext(), MainActivity.class);
-		outer.startActivity(outer.launchIntent);
+		outer.intent.setClass(outer.getApplicationContext(), MainActivity.class);
+		outer.startActivity(outer.intent);
 	}
 }

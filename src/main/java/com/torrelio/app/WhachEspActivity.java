@@ -35,7 +35,7 @@ public class WhachEspActivity extends AppCompatActivity {
 	Intent intent = new Intent();
 	private ApiRequest http;
 	private AlertDialog.Builder dd;
-	private ApiRequestListener _http_response_listener;
+	private ApiCallback _http_response_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class WhachEspPageParser implements RequestListener
+class WhachEspPageParser implements ApiCallback
 {
 	final WhachEspActivity outer;
 	WhachEspPageParser(WhachEspActivity ctx) { outer = ctx; }

@@ -2,7 +2,7 @@ package com.torrelio.app;
 
 import java.util.HashMap;
 
-class WindowOpenHandler implements ResponseListener {
+class WindowOpenHandler implements ApiCallback {
 
     final HomeFragment fragment;
 
