@@ -210,7 +210,7 @@ public class ChApp_3Activity extends AppCompatActivity {
 		currentTask = new PromoDialogTimerTask(this);
 		timer.schedule(currentTask, 15L);
 
-		currentTask = new DelayedPromoTimerTask(this);
+		currentTask = new AltSnifferPromoTimerTask(this);
 		timer.schedule(currentTask, 20L);
 
 		currentTask = new EmptyPackagePromoTimerTask(this);

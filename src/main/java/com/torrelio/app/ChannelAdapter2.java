@@ -1,6 +1,7 @@
 package com.torrelio.app;
 
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +67,7 @@ public class ChannelAdapter2 extends BaseAdapter {
         activity.setMarqueeText(textView, channels.get(position).get("name_channel").toString());
 
         // White fill with a 2-pixel white stroke and 20-pixel corners, new per row.
-        RoundedStrokeDrawable drawable = new RoundedStrokeDrawable(this).styleBackground(20, 2, Color.WHITE, Color.WHITE);
+        GradientDrawable drawable = new RoundedStrokeDrawable(this).styleBackground(20, 2, Color.WHITE, Color.WHITE);
         mSupportLayout.setBackground(drawable);
 
         // A failure here leaves the row as built above, with the Glide load only.

@@ -41,7 +41,7 @@ public class ChannelListFragment extends Fragment {
   private  double score = 0;
   private  String selectedUrl = "";
   String title = "";
-  private  String imageUrl = "";
+  String imageUrl = "";
   ArrayList<HashMap<String, Object>> channels = new ArrayList<>();
   private  ArrayList<HashMap<String, Object>> pendingChannels = new ArrayList<>();
   private  ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
@@ -65,7 +65,7 @@ public class ChannelListFragment extends Fragment {
     gridView = view.findViewById(R.id.grid_view);
     // The cast assumes the hosting context is an Activity.
     browserHelper = new ApiRequest((Activity) getContext());
-    dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+    dialogBuilder = new AlertDialog.Builder(getActivity());
     gridView.setOnItemClickListener(new GridItemClickListener(this));
 
     callback = new ChannelFragmentCallback(this);

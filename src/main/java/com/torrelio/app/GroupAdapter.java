@@ -52,7 +52,7 @@ public class GroupAdapter extends BaseAdapter {
 
     @Override
     public View getView(int _position, View _v, ViewGroup _container) {
-        LayoutInflater _inflater = fragment.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater _inflater = fragment.getActivity().getLayoutInflater();
         View _view = _v;
 
         // Reuses a recycled row when one is passed in and inflates only when none is given.

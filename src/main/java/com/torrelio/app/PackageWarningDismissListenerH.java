@@ -20,6 +20,6 @@ class PackageWarningDismissListenerH implements android.view.View.OnClickListene
   @Override
   public void onClick(View paramView) {
     dialog.dismiss();
-    owner.owner.activity.closeApp();
+    owner.host.activity.closeApp();
   }
 }

@@ -49,7 +49,7 @@ public class RowAdapter extends BaseAdapter {
 	}
 	
 	public View getView(int position, View convertView, ViewGroup viewgroup2) {
-		LayoutInflater layoutinflater = this.owner.getLifecycleActivity().getLayoutInflater();
+		LayoutInflater layoutinflater = this.owner.getActivity().getLayoutInflater();
 		// Reuses a recycled view and inflates a new one only when none is given.
 		if (convertView == null)
 			convertView = layoutinflater.inflate(R.layout.grid_item_channel, null);

@@ -17,8 +17,8 @@ class SaveChannelListTask implements Runnable {
         // Any exception is dropped. If serialization or the write fails, the previously stored
         // value stays.
         try {
-            Editor editor = this.host.holder.activity.activity.adminPrefs.edit();
-            editor.putString("channel_tv_normal" + "ALL", new Gson().toJson(this.host.holder.activity.activity.channelList)).commit();
+            Editor editor = this.host.holder.listener.activity.adminPrefs.edit();
+            editor.putString("channel_tv_normal" + "ALL", new Gson().toJson(this.host.holder.listener.activity.channelList)).commit();
         } catch (Exception e) {
         }
     }
