@@ -82,6 +82,22 @@ public class ChApp3ActivityTest {
     }
 
     @Test
+    public void removedChannelLeavesTheGridAndTheCache() {
+        putChannel("abc/forza_ch/channel/g1", "0", "Sport 1");
+        putChannel("abc/forza_ch/channel/g1", "1", "Sport 2");
+        ChApp_3Activity activity = start("beIN", "g1");
+        assertTrue(TestSupport.waitFor(() -> activity.channelGrid.getAdapter() != null
+                && activity.channelGrid.getAdapter().getCount() == 2, 5000));
+        assertTrue(TestSupport.waitFor(() -> adminPrefs.getString("channel_tv_normalg1", "").contains("Sport 1"), 5000));
+
+        FirebaseDatabase.getInstance().getReference("abc/forza_ch/channel/g1").child("0").removeValue();
+        assertTrue(TestSupport.waitFor(() -> activity.channelGrid.getAdapter().getCount() == 1, 5000));
+        assertEquals("Sport 2", activity.channelList.get(0).get("name_channel"));
+        assertTrue(TestSupport.waitFor(() -> !adminPrefs.getString("channel_tv_normalg1", "").contains("Sport 1")
+                && adminPrefs.getString("channel_tv_normalg1", "").contains("Sport 2"), 5000));
+    }
+
+    @Test
     public void allGroupShowsTheMostWatchedAndCachesThem() {
         putChannel("abc/forza_ch/most", "0", "Most 1");
         putChannel("abc/forza_ch/channel/g1", "0", "Sport 1");
