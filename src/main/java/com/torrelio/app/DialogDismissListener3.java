@@ -8,10 +8,10 @@ import android.view.View;
  * close the app.
  */
 class DialogDismissListener3 implements View.OnClickListener {
-    final PromptDialogRunnable owner;
+    final SanmeetPromptRunnable owner;
     private final AlertDialog dialog;
 
-    DialogDismissListener3(PromptDialogRunnable runnable, AlertDialog alertDialog) {
+    DialogDismissListener3(SanmeetPromptRunnable runnable, AlertDialog alertDialog) {
         this.owner = runnable;
         this.dialog = alertDialog;
     }

@@ -82,7 +82,7 @@ public class HinActivity extends AppCompatActivity {
 	private String tempText1 = "";
 	private String tempText2 = "";
 	private String tempText3 = "";
-	String tempText5 = "";
+	String tempText4 = "";
 	private String linkUrl = "";
 	private String spanText1 = "";
 	private String spanText2 = "";
@@ -214,17 +214,17 @@ public class HinActivity extends AppCompatActivity {
 		httpClient = new ApiRequest(HinActivity.this);
 		dialogBuilder = new AlertDialog.Builder(HinActivity.this);
 		
-		listMatches.setOnItemClickListener(new MatchItemClickListener(HinActivity.this));
+		listMatches.setOnItemClickListener(new HinItemClickListener(HinActivity.this));
 		
-		httpCallback = new HinResponseListener(HinActivity.this);
+		httpCallback = new ScorePageParser(HinActivity.this);
 		
-		listenerLinkA = new MatchForza1Listener(HinActivity.this);
+		listenerLinkA = new SnapshotChildListener(HinActivity.this);
 		matchRefForza1.addChildEventListener(listenerLinkA);
 		
-		listenerMatchB = new MatchForza2Listener(HinActivity.this);
+		listenerMatchB = new ItemChildEventListener(HinActivity.this);
 		matchRefForza2.addChildEventListener(listenerMatchB);
 		
-		matchListenerC = new PlayerLinkListener(HinActivity.this);
+		matchListenerC = new CategoryChildListener(HinActivity.this);
 		linkRef.addChildEventListener(matchListenerC);
 	}
 
@@ -268,7 +268,7 @@ public class HinActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("img1"))).into(imageTeamOne);
 		Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("img2"))).into(imageTeamTwo);
 		if (getIntent().getStringExtra("way").contains("\u062c\u0627\u0631\u064a\u0629")) {
-			currentTask = new LiveMatchTimerTask(HinActivity.this);
+			currentTask = new ScheduleStatusTask(HinActivity.this);
 			timer.scheduleAtFixedRate(currentTask, 1, 1000);
 		} else {
 			if (getIntent().getStringExtra("way").contains("\u0627\u0646\u062a\u0647\u062a")) {
@@ -311,42 +311,42 @@ public class HinActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		currentTask = new DestroyPlayerCheckTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskB(HinActivity.this);
 		timer.schedule(currentTask, (int)(0));
-		currentTask = new DestroyNetworkCheckTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskC(HinActivity.this);
 		timer.schedule(currentTask, (int)(5));
-		currentTask = new DestroyRetryTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskD(HinActivity.this);
 		timer.schedule(currentTask, (int)(10));
-		currentTask = new DestroySnifferDialogTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskE(HinActivity.this);
 		timer.schedule(currentTask, (int)(15));
-		currentTask = new DestroySslCaptureDialogTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskF(HinActivity.this);
 		timer.schedule(currentTask, (int)(20));
-		currentTask = new DestroyCaptureAppDialogTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskG(HinActivity.this);
 		timer.schedule(currentTask, (int)(25));
-		currentTask = new DestroyBlankDialogTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskH(HinActivity.this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new DestroyNetworkCaptureDialogTask(HinActivity.this);
+		currentTask = new DialogScheduleTaskA(HinActivity.this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		currentTask = new PausePlayerCheckTask(HinActivity.this);
+		currentTask = new ProVersionUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(0));
-		currentTask = new PauseNetworkCheckTask(HinActivity.this);
+		currentTask = new DefaultUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(5));
-		currentTask = new PauseRetryTask(HinActivity.this);
+		currentTask = new NetworkCaptureUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(10));
-		currentTask = new PauseSnifferDialogTask(HinActivity.this);
+		currentTask = new SslCaptureUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(15));
-		currentTask = new PauseSslCaptureDialogTask(HinActivity.this);
+		currentTask = new SanmeetUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(20));
-		currentTask = new PauseCaptureAppDialogTask(HinActivity.this);
+		currentTask = new ThirdUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(25));
-		currentTask = new PauseBlankDialogTask(HinActivity.this);
+		currentTask = new UnnamedUiTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new PauseNetworkCaptureDialogTask(HinActivity.this);
+		currentTask = new PendingDialogTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	
@@ -364,63 +364,63 @@ public class HinActivity extends AppCompatActivity {
 			vpnIntent.setClass(getApplicationContext(), VpnActivity.class);
 			startActivity(vpnIntent);
 		}
-		currentTask = new ResumePlayerCheckTask(HinActivity.this);
+		currentTask = new HinTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(0));
-		currentTask = new ResumeNetworkCheckTask(HinActivity.this);
+		currentTask = new HinTimerTask2(HinActivity.this);
 		timer.schedule(currentTask, (int)(5));
-		currentTask = new ResumeRetryTask(HinActivity.this);
+		currentTask = new HinTimerTask3(HinActivity.this);
 		timer.schedule(currentTask, (int)(10));
-		currentTask = new ResumeSnifferDialogTask(HinActivity.this);
+		currentTask = new HinTimerTask4(HinActivity.this);
 		timer.schedule(currentTask, (int)(15));
-		currentTask = new ResumeSslCaptureDialogTask(HinActivity.this);
+		currentTask = new HinTimerTask5(HinActivity.this);
 		timer.schedule(currentTask, (int)(20));
-		currentTask = new ResumeCaptureAppDialogTask(HinActivity.this);
+		currentTask = new ShowPromoDialogTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(25));
-		currentTask = new ResumeBlankDialogTask(HinActivity.this);
+		currentTask = new ShowSecondPromoDialogTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new ResumeNetworkCaptureDialogTask(HinActivity.this);
+		currentTask = new UiThreadTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	
 	@Override
 	public void onStart() {
 		super.onStart();
-		currentTask = new StartPlayerCheckTask(HinActivity.this);
+		currentTask = new BlankPackageDialogTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(0));
-		currentTask = new StartNetworkCheckTask(HinActivity.this);
+		currentTask = new NetworkCaptureDialogTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(5));
-		currentTask = new StartRetryTask(HinActivity.this);
+		currentTask = new SnifferDialogTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(10));
-		currentTask = new StartSnifferDialogTask(HinActivity.this);
+		currentTask = new SslCaptureDialogTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(15));
-		currentTask = new StartSslCaptureDialogTask(HinActivity.this);
+		currentTask = new CaptureToolDialogTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(20));
-		currentTask = new StartCaptureAppDialogTask(HinActivity.this);
+		currentTask = new BlankPackageDialogTimerTaskAlt(HinActivity.this);
 		timer.schedule(currentTask, (int)(25));
-		currentTask = new StartBlankDialogTask(HinActivity.this);
+		currentTask = new BlankDialogTask2(HinActivity.this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new StartNetworkCaptureDialogTask(HinActivity.this);
+		currentTask = new ShowThirdPromoDialogTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		currentTask = new StopPlayerCheckTask(HinActivity.this);
+		currentTask = new BlankPackageTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(0));
-		currentTask = new StopNetworkCheckTask(HinActivity.this);
+		currentTask = new ScheduledDialogTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(5));
-		currentTask = new StopRetryTask(HinActivity.this);
+		currentTask = new NetworkCaptureTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(10));
-		currentTask = new StopSnifferDialogTask(HinActivity.this);
+		currentTask = new SnifferTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(15));
-		currentTask = new StopSslCaptureDialogTask(HinActivity.this);
+		currentTask = new GreyshirtsTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(20));
-		currentTask = new StopCaptureAppDialogTask(HinActivity.this);
+		currentTask = new EmptyPackageTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(25));
-		currentTask = new StopBlankDialogTask(HinActivity.this);
+		currentTask = new NullPackageTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new StopNetworkCaptureDialogTask(HinActivity.this);
+		currentTask = new ProMinhuiTimerTask(HinActivity.this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	

@@ -106,7 +106,7 @@ public class MatchCenterFragment extends Fragment {
         // The context is cast to Activity, so the fragment must already be attached to an activity
         // here.
         httpClient = new ApiRequest((Activity) getContext());
-        dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+        dialogBuilder = new AlertDialog.Builder(getActivity());
         matchList.setOnScrollListener(new MatchListScrollListener(this));
         matchList.setOnItemClickListener(new MatchItemClickListener(this));
         responseListener = new MatchPageResponseListener(this);

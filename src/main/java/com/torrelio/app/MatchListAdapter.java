@@ -23,13 +23,13 @@ public class MatchListAdapter extends BaseAdapter {
      * names) by the same index, so each must hold at least as many entries as items, in the same
      * order.
      */
-    final MatchFragment host;
+    final MatchCenterFragment host;
     ArrayList<HashMap<String, Object>> items;
     /**
      * @param host the match fragment that owns this adapter
      * @param items the rows backing the list
      */
-    public MatchListAdapter(MatchFragment host, ArrayList<HashMap<String, Object>> items) {
+    public MatchListAdapter(MatchCenterFragment host, ArrayList<HashMap<String, Object>> items) {
         this.host = host;
         this.items = items;
     }
@@ -78,7 +78,7 @@ public class MatchListAdapter extends BaseAdapter {
      */
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        LayoutInflater layoutInflater = host.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater layoutInflater = host.getActivity().getLayoutInflater();
         // A recycled row is reused as is; every view below is reset on each bind, so nothing from
         // the row it showed before stays visible.
         View view = convertView;

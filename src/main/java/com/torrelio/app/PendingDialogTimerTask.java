@@ -12,6 +12,6 @@ class PendingDialogTimerTask extends TimerTask {
     @Override
     public void run() {
         // Timer threads cannot touch views, so the dialog work is posted to the UI thread.
-        activity.runOnUiThread(new PendingDialogRunnable(this));
+        activity.runOnUiThread(new ProVersionDialogTask(this));
     }
 }
