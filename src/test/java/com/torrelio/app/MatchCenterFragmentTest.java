@@ -1,6 +1,7 @@
 package com.torrelio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class MatchCenterFragmentTest {
 
         assertTrue(TestSupport.waitFor(() -> fragment.emptyLayout.getVisibility() == View.VISIBLE, 5000));
         assertEquals(View.GONE, fragment.contentLayout.getVisibility());
-        assertEquals(null, fragment.matchList.getAdapter());
+        assertNull(fragment.matchList.getAdapter());
     }
 
     @Test
