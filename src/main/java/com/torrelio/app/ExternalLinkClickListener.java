@@ -27,6 +27,6 @@ class ExternalLinkClickListener implements View.OnClickListener {
         }
         // Any other link is fetched with a GET and handed to channelCallback.
         VideoWatchActivity requestHost = this.activity;
-        requestHost.channelRequest.request("GET", requestHost.linkResult, "", requestHost.channelCallback);
+        requestHost.channelRequest.execute("GET", requestHost.linkResult, "", requestHost.channelCallback);
     }
 }

@@ -12,9 +12,9 @@ class NextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Video_22Activity videoActivity = this.activity;
-        // Steps pageNumber up by 1.0, for example 3.0 to 4.0, then calls reloadPage(true).
-        double page = videoActivity.pageNumber;
-        videoActivity.pageNumber = page + 1.0d;
-        this.activity.reloadPage(true);
+        // Steps current_page_value up by 1.0, for example 3.0 to 4.0, then calls _reload(true).
+        double page = videoActivity.current_page_value;
+        videoActivity.current_page_value = page + 1.0d;
+        this.activity._reload(true);
     }
 }

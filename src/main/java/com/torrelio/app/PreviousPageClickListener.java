@@ -13,7 +13,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Steps back one page, then reloads the list for the new page number.
-        this.activity.pageNumber = this.activity.pageNumber - 1.0;
+        this.activity.pageNumber_var = this.activity.pageNumber_var - 1.0;
         this.activity.reloadPage(true);
     }
 }

@@ -15,10 +15,10 @@ implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
         // The three lists are read at the same position n, so they must stay equal in length and
         // order. Stored paths are appended to the video base address.
-        this.activity.launchIntent.putExtra("token", "https://mobile.btolat.com/video".concat(this.activity.itemsType3.get(n)));
-        this.activity.launchIntent.putExtra("title", this.activity.itemsType2.get(n));
-        this.activity.launchIntent.putExtra("image", this.activity.itemsType1.get(n));
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), VideoWatchActivity.class);
-        this.activity.startActivity(this.activity.launchIntent);
+        this.activity.intent.putExtra("token", "https://mobile.btolat.com/video".concat(this.activity.itemsType3.get(n)));
+        this.activity.intent.putExtra("title", this.activity.itemsType2.get(n));
+        this.activity.intent.putExtra("image", this.activity.itemsType1.get(n));
+        this.activity.intent.setClass(this.activity.getApplicationContext(), VideoWatchActivity.class);
+        this.activity.startActivity(this.activity.intent);
     }
 }

@@ -19,7 +19,7 @@ import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
 
 /**
  * The row count comes from items, but titles and images are read by position from the activity's
- * linkItems and skippedLinks. Those two lists must be at least as long as items.
+ * servers_list and links_not_found. Those two lists must be at least as long as items.
  */
 public class VideoListAdapter extends BaseAdapter {
     final Video_22Activity activity;
@@ -66,16 +66,16 @@ public class VideoListAdapter extends BaseAdapter {
         LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.video_item_meta);
         ImageView imageView2 = (ImageView) view.findViewById(R.id.video_item_play);
         TextView textView2 = (TextView) view.findViewById(R.id.video_item_title);
-        this.activity.setMarqueeText(textView2, ((HashMap) this.activity.linkItems.get(i)).get("title").toString());
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String) this.activity.skippedLinks.get(i))).into(imageView);
-        this.activity.applyRippleBackground(linearLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0d, 0.0d, "#FFFFFFFF");
+        this.activity._xx2(textView2, ((HashMap) this.activity.servers_list.get(i)).get("title").toString());
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String) this.activity.links_not_found.get(i))).into(imageView);
+        this.activity._rounded(linearLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0d, 0.0d, "#FFFFFFFF");
         try {
-            // lastLink ends up holding the URL of the most recently bound row, not of the last
+            // last_video ends up holding the URL of the most recently bound row, not of the last
             // list entry.
-            this.activity.lastLink = (String) this.activity.skippedLinks.get(i);
+            this.activity.last_video = (String) this.activity.links_not_found.get(i);
             // Loads the same image again with 10px rounded corners and the launcher icon on load
             // or error. Exceptions are swallowed.
-            Picasso.with(this.activity.getApplicationContext()).load(this.activity.lastLink).placeholder((int) R.drawable.ic_launcher).error((int) R.drawable.ic_launcher).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
+            Picasso.with(this.activity.getApplicationContext()).load(this.activity.last_video).placeholder((int) R.drawable.ic_launcher).error((int) R.drawable.ic_launcher).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
         } catch (Exception ignored) {
         }
         return view;

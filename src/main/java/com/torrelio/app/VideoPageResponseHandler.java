@@ -25,22 +25,22 @@ implements ApiCallback {
             if (bl) {
                 // The usable slice runs from the category link to the load-more block. Both
                 // markers must exist, in that order, or substring throws.
-                this.activity.offsetValue = string3.indexOf("<div id=\"loadmore\"");
-                this.activity.marker = string3.indexOf(">مواقف وطرائف</a>");
+                this.activity.searchEnd_var = string3.indexOf("<div id=\"loadmore\"");
+                this.activity.link_point = string3.indexOf(">مواقف وطرائف</a>");
                 // The same slice is cut four times, once for each field, with that field's start
                 // and end markers.
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 3.0, "<a href=\"/video", "\"");
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 2.0, "<h3>", "<");
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 1.0, "data-original=\"", "\"");
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 0.0, "data-original=\"", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 3.0, "<a href=\"/video", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 2.0, "<h3>", "<");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 1.0, "data-original=\"", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 0.0, "data-original=\"", "\"");
             } else {
-                this.activity.offsetValue = string3.indexOf("<div id=\"loadmore\"");
-                this.activity.marker = string3.indexOf(">مواقف وطرائف</a>");
+                this.activity.searchEnd_var = string3.indexOf("<div id=\"loadmore\"");
+                this.activity.link_point = string3.indexOf(">مواقف وطرائف</a>");
                 // Single-quoted variant; only the link markers differ from the branch above.
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 3.0, "<a href='/video", "'");
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 2.0, "<h3>", "<");
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 1.0, "data-original=\"", "\"");
-                this.activity.parseLinks(string3.substring((int)this.activity.marker, (int)this.activity.offsetValue), 0.0, "data-original=\"", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 3.0, "<a href='/video", "'");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 2.0, "<h3>", "<");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 1.0, "data-original=\"", "\"");
+                this.activity.parseLinks(string3.substring((int)this.activity.link_point, (int)this.activity.searchEnd_var), 0.0, "data-original=\"", "\"");
             }
         }
         catch (Exception exception) {

@@ -82,10 +82,10 @@ extends BaseAdapter {
         itemLayout.setBackground(new ItemBorderDrawable(this).applyStyle(10, -2818048, -2818048));
         this.activity.applyRippleStyle(itemLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0, 0.0, "#FFFFFFFF");
         try {
-            this.activity.extraText = this.activity.itemsType1.get(n);
+            this.activity.str_link_html = this.activity.itemsType1.get(n);
             // Picasso loads into the same imageView with a placeholder, center cropping and 10 px
             // rounded corners.
-            Picasso.with(this.activity.getApplicationContext()).load(this.activity.extraText).placeholder(2131165270).error(2131165270).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
+            Picasso.with(this.activity.getApplicationContext()).load(this.activity.str_link_html).placeholder(2131165270).error(2131165270).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
         }
         catch (Exception exception) {
         }

@@ -8,12 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -55,7 +50,7 @@ public class Video_22Activity extends AppCompatActivity {
 	private ApiRequest httpreq;
 	private AlertDialog.Builder dialog;
 	
-	private ResponseCallback _httpreq_request_listener;
+	private ApiCallback _httpreq_request_listener;
 	
 	private String link_to_go = "";
 	private String link_page = "";
@@ -141,62 +136,32 @@ public class Video_22Activity extends AppCompatActivity {
 		httpreq = new ApiRequest(this);
 		dialog = new AlertDialog.Builder(this);
 		
-		list_link.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				// The row position is used directly as an index into links_found. Each click
-				// appends to to_read_arraylist, so repeated clicks add duplicates.
-				link_to_use = links_found.get((int)_position);
-				Toast.makeText(getApplicationContext(), link_to_use, Toast.LENGTH_SHORT).show();
-				last_video = link_to_use;
-				to_read_arraylist.add(link_to_use);
-			}
-		});
+		list_link.setOnItemClickListener(new VideoItemClickListener2(this));
 		
-		btn_back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				finish();
-			}
-		});
+		btn_back.setOnClickListener(new FinishClickListener(this));
 		
-		container_previous.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// Page numbers start at 1, so Previous does nothing on the first page.
-				if (current_page_value > 1) {
-					current_page_value--;
-					_reload(true);
-				}
-			}
-		});
+		// Neither has a limit: Previous on page 1 asks for page 0, Next has no upper bound.
+		container_previous.setOnClickListener(new PreviousClickListener(this));
 		
-		container_item_top.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// Next has no upper limit on the page number.
-				current_page_value++;
-				_reload(true);
-			}
-		});
+		container_item_top.setOnClickListener(new NextClickListener(this));
 		
-		_httpreq_request_listener = new ResponseCallback() {
+		_httpreq_request_listener = new ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response) {
-				final String _url = _tag;
-				// Only responses to paged requests are parsed, since _reload is what appends
-				// "?p=". The first request in _loadvideo uses the bare video URL, so its response
-				// is parsed only if that URL already contains "?p=".
-				if (_url.contains("?p=")) {
-					_parseLinks(_response, 0, "<div class=\" col-6 col-md-4  col-xl-auto mb-3 \">", "</i></i></a></div>", false);
+			public void onSuccess(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+				// A listing page links its other pages with "?p=". Each video's link, title and
+				// image go to links_found, servers_list and links_not_found at the same position;
+				// the image pass (mode 2) comes last, since it attaches the list.
+				if (_response.contains("?p=")) {
+					_parseLinks(_response, 1, "<a href=\"/video", "\"", false);
+					_parseLinks(_response, 0, "<h3>", "<", false);
+					_parseLinks(_response, 2, "data-original=\"", "\"", false);
 					txt_status.setText("في الإنتظار");
 					txt_server_name.setText(video_title_temp);
 				}
 			}
 			
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onError(String _tag, String _message) {
 				Toast.makeText(getApplicationContext(), _message, Toast.LENGTH_SHORT).show();
 			}
 		};
@@ -216,27 +181,9 @@ public class Video_22Activity extends AppCompatActivity {
 		current_page_value = 1;
 		video_link = getIntent().getStringExtra("video");
 		httpreq.execute("GET", getIntent().getStringExtra("video"), "", _httpreq_request_listener);
-		container_item_top.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
-				return this;
-			}
-		}.getIns(10, 0xFF009688));
-		container_previous.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
-				return this;
-			}
-		}.getIns(10, 0xFF009688));
-		linear_panel_6.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
-				return this;
-			}
-		}.getIns(10, 0xFFFFFFFF));
+		container_item_top.setBackground(new VideoChipBackground(this).withRadiusAndColor(10, 0xFF009688));
+		container_previous.setBackground(new VideoRoundedBackground(this).withRadiusAndColor(10, 0xFF009688));
+		linear_panel_6.setBackground(new VideoTagBackground(this).withRadiusAndColor(10, 0xFFFFFFFF));
 		txt_title_video.setText(getIntent().getStringExtra("name"));
 		// When the title extra contains this fixed label, the paging controls are hidden and the
 		// list cannot be paged.
@@ -268,45 +215,10 @@ public class Video_22Activity extends AppCompatActivity {
 	
 	
 	public void _roundedBorder(final View _view, final String _color, final String _color2, final String _strokecolor, final double _round, final double _stroke, final double _pressedStroke) {
-		_view.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
-				return this;
-			}
-		}.getIns((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
-		// The listener returns true and so consumes every touch, which suppresses the normal
-		// click. The performClick on ACTION_UP is what still fires the view's OnClickListener. A
-		// press shrinks the view to 96% with the pressed stroke, and release restores full size
-		// over 300 ms.
-		_view.setOnTouchListener(new View.OnTouchListener() { 
-			@Override
-			public boolean onTouch(View v, MotionEvent event) {
-				switch(event.getAction()){ 
-					
-					case MotionEvent.ACTION_DOWN:
-					GradientDrawable pressed = new GradientDrawable();
-					pressed.setCornerRadius((float) _round);
-					pressed.setStroke((int) _pressedStroke, Color.parseColor(_color2));
-					pressed.setColor(Color.parseColor(_color));
-					_view.setBackground(pressed);
-					_view.animate().scaleX(0.96f).scaleY(0.96f).setDuration(300).start();
-					break;
-					
-					case MotionEvent.ACTION_UP:
-					GradientDrawable released = new GradientDrawable();
-					released.setCornerRadius((float) _round);
-					released.setStroke((int) _stroke, Color.parseColor(_color2));
-					released.setColor(Color.parseColor(_color2));
-					_view.setBackground(released);
-					_view.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).start();
-					_view.performClick();
-					break;
-				} 
-				return true;
-			}
-		});
+		_view.setBackground(new VideoBorderBackground(this).withRadiusStrokeAndColor((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
+		// A press draws the _pressedStroke border in _color around a _color2 fill, release hides
+		// it again. The listener returns false, so the view's click listener still fires.
+		_view.setOnTouchListener(new PressStateListener(this, _view, _round, _pressedStroke, _color, _color2, _stroke));
 	}
 	
 	
@@ -373,7 +285,7 @@ public class Video_22Activity extends AppCompatActivity {
 			// discarded.
 			if (_mode == 2) {
 				servers_list.remove((int)(servers_list.size() - 1));
-				list_link.setAdapter(new List_serversAdapter(servers_list));
+				list_link.setAdapter(new VideoListAdapter(this, servers_list));
 			}
 		}
 	}
@@ -390,49 +302,6 @@ public class Video_22Activity extends AppCompatActivity {
 		// The page number is cast to long so it has no decimal part, e.g. 3.0 becomes "?p=3".
 		httpreq.execute("GET", video_link.concat("?p=").concat(String.valueOf((long)(current_page_value))), "", _httpreq_request_listener);
 		txt_index.setText(String.valueOf((long)(current_page_value)));
-	}
-
-	/**
-	 * Shows each map's "title" value as one row. The list is held by reference, not copied.
-	 */
-	public class List_serversAdapter extends BaseAdapter {
-		
-		ArrayList<HashMap<String, Object>> _data;
-		
-		public List_serversAdapter(ArrayList<HashMap<String, Object>> _arr) {
-			_data = _arr;
-		}
-		
-		@Override
-		public int getCount() {
-			return _data.size();
-		}
-		
-		@Override
-		public HashMap<String, Object> getItem(int _index) {
-			return _data.get(_index);
-		}
-		
-		@Override
-		public long getItemId(int _index) {
-			return _index;
-		}
-		
-		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
-			LayoutInflater _inflater = getLayoutInflater();
-			View _view = _v;
-			// A row is inflated only when the ListView has none to reuse.
-			if (_view == null) {
-				_view = _inflater.inflate(R.layout.faii_listforlist, null);
-			}
-			
-			final TextView txt = _view.findViewById(R.id.txt_txt);
-			
-			txt.setText(_data.get((int)_position).get("title").toString());
-		
-			return _view;
-		}
 	}
 
 }
