@@ -14,8 +14,8 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * Position i indexes links_found, servers_list and links_not_found, so the three lists must stay
-     * aligned.
+     * Position i indexes links_found, servers_list and links_not_found, so the three lists must
+     * stay aligned.
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
