@@ -22,10 +22,10 @@ class AflamMenuClickListener implements View.OnClickListener {
         this.outer.seriesCategoryButton.setBackground(new AflamMenuRoundDrawable10(this).applyRoundStyle(15, 6, -16121, -1));
         this.outer.documentaryCategoryButton.setBackground(new AflamMenuRoundDrawable11(this).applyRoundStyle(15, 6, -1, -1));
         this.outer.liveCategoryButton.setBackground(new AflamMenuRoundDrawable12(this).applyRoundStyle(15, 6, -1, -1));
-        this.outer.kidsCategoryButton.setBackground(new RoundedStrokeDrawable1(this).applyRoundStyle(15, 6, -1, -1));
-        this.outer.topRatedButton.setBackground(new RoundedStrokeDrawable23(this).applyRoundStyle(15, 6, -1, -1));
-        this.outer.aboutButton.setBackground(new RoundedStrokeDrawable32(this).applyRoundStyle(15, 6, -1, -1));
-        this.outer.settingsButton.setBackground(new RoundedStrokeDrawable42(this).applyRoundStyle(15, 6, -1, -1));
+        this.outer.kidsCategoryButton.setBackground(new RoundedStrokeDrawable1(this).applyShape(15, 6, -1, -1));
+        this.outer.topRatedButton.setBackground(new RoundedStrokeDrawable23(this).applyShape(15, 6, -1, -1));
+        this.outer.aboutButton.setBackground(new RoundedStrokeDrawable32(this).applyShape(15, 6, -1, -1));
+        this.outer.settingsButton.setBackground(new RoundedStrokeDrawable42(this).applyShape(15, 6, -1, -1));
         this.outer.shareButton.setBackground(new AflamMenuRoundDrawable2(this).applyRoundStyle(15, 6, -1, -1));
         this.outer.privacyButton.setBackground(new AflamMenuRoundDrawable3(this).applyRoundStyle(15, 6, -1, -1));
         this.outer.termsButton.setBackground(new AflamMenuRoundDrawable4(this).applyRoundStyle(15, 6, -1, -1));

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * The owner field is kept but never read here; the drawable depends only on applyStyle.
  */
 class ButtonBackgroundE extends GradientDrawable {
-    final CategoryButtonClickListenerB owner;
+    final NewReleasesButtonClickListener owner;
 
-    ButtonBackgroundE(final CategoryButtonClickListenerB owner) {
+    ButtonBackgroundE(final NewReleasesButtonClickListener owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * The owner field is kept but never read here; the drawable depends only on applyStyle.
  */
 class ButtonBackgroundG extends GradientDrawable {
-    final CategoryButtonClickListenerB owner;
+    final NewReleasesButtonClickListener owner;
 
-    ButtonBackgroundG(final CategoryButtonClickListenerB owner) {
+    ButtonBackgroundG(final NewReleasesButtonClickListener owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded, outlined background. Each instance is meant to back a single view.
  */
 class ButtonStyleHostEighthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostEighthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostEighthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

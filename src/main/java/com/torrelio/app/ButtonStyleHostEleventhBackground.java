@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable holding its host reference. Its style is set only through applyStyle.
  */
 class ButtonStyleHostEleventhBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostEleventhBackground(ButtonStyleHost parent) {
+    ButtonStyleHostEleventhBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable tied to its host. Style it once through applyStyle after construction.
  */
 class ButtonStyleHostFifteenthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostFifteenthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostFifteenthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

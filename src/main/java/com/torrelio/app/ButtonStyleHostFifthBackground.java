@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable that holds its host's reference. Style it only through applyStyle.
  */
 class ButtonStyleHostFifthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostFifthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostFifthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded, outlined background for a view. The owner reference is kept but not read here.
  */
 class ButtonStyleHostFirstBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostFirstBackground(ButtonStyleHost parent) {
+    ButtonStyleHostFirstBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

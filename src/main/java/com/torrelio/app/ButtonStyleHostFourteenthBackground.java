@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded, outlined background. Its state is mutable, so keep one instance per view.
  */
 class ButtonStyleHostFourteenthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostFourteenthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostFourteenthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * defaults.
  */
 class ButtonStyleHostFourthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostFourthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostFourthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable configured by applyStyle. Until then it keeps the GradientDrawable defaults.
  */
 class ButtonStyleHostNinthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostNinthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostNinthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * state is mutable.
  */
 class ButtonStyleHostSecondBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostSecondBackground(ButtonStyleHost parent) {
+    ButtonStyleHostSecondBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

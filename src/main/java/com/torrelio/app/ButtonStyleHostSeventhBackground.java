@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable styled in one step by applyStyle. The owner field only links it to its host.
  */
 class ButtonStyleHostSeventhBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostSeventhBackground(ButtonStyleHost parent) {
+    ButtonStyleHostSeventhBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

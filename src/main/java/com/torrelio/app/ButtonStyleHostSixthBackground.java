@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * views.
  */
 class ButtonStyleHostSixthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostSixthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostSixthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

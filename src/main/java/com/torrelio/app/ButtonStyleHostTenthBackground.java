@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded, outlined background. The shared mutable state means one instance per view.
  */
 class ButtonStyleHostTenthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostTenthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostTenthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

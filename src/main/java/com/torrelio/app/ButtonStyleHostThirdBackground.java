@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable whose whole style comes from one applyStyle call after construction.
  */
 class ButtonStyleHostThirdBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostThirdBackground(ButtonStyleHost parent) {
+    ButtonStyleHostThirdBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable whose look comes entirely from the four applyStyle arguments.
  */
 class ButtonStyleHostThirteenthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostThirteenthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostThirteenthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

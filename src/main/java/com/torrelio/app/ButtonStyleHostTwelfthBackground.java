@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded, outlined background. Create a new one for each view that needs it.
  */
 class ButtonStyleHostTwelfthBackground extends GradientDrawable {
-    final ButtonStyleHost owner;
+    final CartoonCategoryClickListener owner;
 
-    ButtonStyleHostTwelfthBackground(ButtonStyleHost parent) {
+    ButtonStyleHostTwelfthBackground(CartoonCategoryClickListener parent) {
         this.owner = parent;
     }
 

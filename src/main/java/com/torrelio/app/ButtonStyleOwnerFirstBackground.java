@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Rounded, outlined background for a view styled by its owner.
  */
 class ButtonStyleOwnerFirstBackground extends GradientDrawable {
-    final ButtonStyleOwner owner;
+    final IndianSeriesClickListener owner;
 
-    ButtonStyleOwnerFirstBackground(ButtonStyleOwner parent) {
+    ButtonStyleOwnerFirstBackground(IndianSeriesClickListener parent) {
         this.owner = parent;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Background drawable whose style is set only through applyStyle.
  */
 class ButtonStyleOwnerSecondBackground extends GradientDrawable {
-    final ButtonStyleOwner owner;
+    final IndianSeriesClickListener owner;
 
-    ButtonStyleOwnerSecondBackground(ButtonStyleOwner parent) {
+    ButtonStyleOwnerSecondBackground(IndianSeriesClickListener parent) {
         this.owner = parent;
     }
 

@@ -23,22 +23,22 @@ class CartoonCategoryClickListener implements View.OnClickListener {
         // share bounds. Only kidsCategoryButton takes stroke colour -16121; the rest get white on
         // white.
         owner.animeCategoryButton.setBackground(new CartoonTabBackground1(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.movieCategoryButton.setBackground(new CartoonTabBackground10(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.seriesCategoryButton.setBackground(new CartoonTabBackground11(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.documentaryCategoryButton.setBackground(new CartoonTabBackground12(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.liveCategoryButton.setBackground(new CartoonTabBackground13(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.kidsCategoryButton.setBackground(new CartoonTabBackground14(this).applyStyle(15, 6, -16121, Color.WHITE));
-        owner.topRatedButton.setBackground(new CartoonTabBackground15(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.aboutButton.setBackground(new CartoonTabBackground16(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.settingsButton.setBackground(new CartoonTabBackground17(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.movieCategoryButton.setBackground(new ButtonStyleHostEighthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.seriesCategoryButton.setBackground(new ButtonStyleHostNinthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.documentaryCategoryButton.setBackground(new ButtonStyleHostTenthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.liveCategoryButton.setBackground(new ButtonStyleHostEleventhBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.kidsCategoryButton.setBackground(new ButtonStyleHostTwelfthBackground(this).applyStyle(15, 6, -16121, Color.WHITE));
+        owner.topRatedButton.setBackground(new ButtonStyleHostThirteenthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.aboutButton.setBackground(new ButtonStyleHostFourteenthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.settingsButton.setBackground(new ButtonStyleHostFifteenthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         owner.shareButton.setBackground(new CartoonTabBackground2(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.privacyButton.setBackground(new CartoonTabBackground3(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.termsButton.setBackground(new CartoonTabBackground4(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.watchLaterButton.setBackground(new CartoonTabBackground5(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.favoritesButton.setBackground(new CartoonTabBackground6(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.trendingButton.setBackground(new CartoonTabBackground7(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.searchButton.setBackground(new CartoonTabBackground8(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        owner.exitButton.setBackground(new CartoonTabBackground9(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.privacyButton.setBackground(new ButtonStyleHostFirstBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.termsButton.setBackground(new ButtonStyleHostSecondBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.watchLaterButton.setBackground(new ButtonStyleHostThirdBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.favoritesButton.setBackground(new ButtonStyleHostFourthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.trendingButton.setBackground(new ButtonStyleHostFifthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.searchButton.setBackground(new ButtonStyleHostSixthBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        owner.exitButton.setBackground(new ButtonStyleHostSeventhBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         // categoryIntent is a shared field, so every extra overwrites the value from an earlier
         // click. getContext() is null once the fragment is detached, and this line would then
         // throw.

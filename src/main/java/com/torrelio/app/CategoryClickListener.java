@@ -22,20 +22,20 @@ class CategoryClickListener implements View.OnClickListener {
 		// Only the clicked button gets fill 0xFFFFC107 instead of white, which marks it as the
 		// selected one.
 		f.movieCategoryButton.setBackground(new RoundedFillDrawablePine(this).applyStyle(15, 6, 0xFFFFC107, 0xFFFFFFFF));
-		f.seriesCategoryButton.setBackground(new RoundedStrokeDrawable6(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.documentaryCategoryButton.setBackground(new RoundedStrokeDrawable4(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.liveCategoryButton.setBackground(new RoundedStrokeDrawable11(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.kidsCategoryButton.setBackground(new RoundedStrokeDrawable10(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.topRatedButton.setBackground(new RoundedStrokeDrawable9(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.aboutButton.setBackground(new RoundedStrokeDrawable8(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.settingsButton.setBackground(new RoundedStrokeDrawable7(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.seriesCategoryButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.documentaryCategoryButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.liveCategoryButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.kidsCategoryButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.topRatedButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.aboutButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.settingsButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
 		f.shareButton.setBackground(new CornerStrokeDrawableB(this).applyCornerStrokeAndColor(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
 		f.privacyButton.setBackground(new CornerStrokeDrawableC(this).applyCornerStrokeAndColor(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
 		f.termsButton.setBackground(new CornerStrokeDrawableD(this).applyCornerStrokeAndColor(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.watchLaterButton.setBackground(new RoundedStrokeDrawable3(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.favoritesButton.setBackground(new RoundedStrokeDrawable5(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.trendingButton.setBackground(new RoundedStrokeDrawable22(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-		f.searchButton.setBackground(new RoundedStrokeDrawable2(this).configure(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.watchLaterButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.favoritesButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.trendingButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+		f.searchButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
 		f.exitButton.setBackground(new ButtonBackgroundHostC(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
 		// The context only supplies the package name for the component. startActivity goes through
 		// the fragment's host, so the fragment must still be attached; getContext() is

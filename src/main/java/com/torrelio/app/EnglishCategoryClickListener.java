@@ -24,19 +24,19 @@ class EnglishCategoryClickListener implements View.OnClickListener {
         host.seriesCategoryButton.setBackground(new RoundedShape4(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         host.documentaryCategoryButton.setBackground(new RoundedShape5(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         host.liveCategoryButton.setBackground(new RoundedShape6(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        host.kidsCategoryButton.setBackground(new RoundedStrokeDrawable63(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        host.kidsCategoryButton.setBackground(new RoundedStrokeDrawable63(this).setRoundedStroke(15, 6, Color.WHITE, Color.WHITE));
         host.topRatedButton.setBackground(new RoundedShape7(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         // The opaque 0xFFFFC107 stroke marks this button as selected, while all others keep a
         // white stroke.
         host.aboutButton.setBackground(new RoundedShape8(this).applyStyle(15, 6, 0xFFFFC107, Color.WHITE));
         host.settingsButton.setBackground(new RoundedShape9(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        host.shareButton.setBackground(new RoundedStrokeDrawable310(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        host.privacyButton.setBackground(new RoundedStrokeDrawable210(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        host.shareButton.setBackground(new RoundedStrokeDrawable310(this).setRoundedStroke(15, 6, Color.WHITE, Color.WHITE));
+        host.privacyButton.setBackground(new RoundedStrokeDrawable210(this).setRoundedStroke(15, 6, Color.WHITE, Color.WHITE));
         host.termsButton.setBackground(new EnglishButtonBackground12(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         host.watchLaterButton.setBackground(new RoundedShape19(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         host.favoritesButton.setBackground(new EnglishButtonBackground13(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        host.trendingButton.setBackground(new RoundedStrokeDrawable73(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        host.searchButton.setBackground(new RoundedStrokeDrawable53(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        host.trendingButton.setBackground(new RoundedStrokeDrawable73(this).setRoundedStroke(15, 6, Color.WHITE, Color.WHITE));
+        host.searchButton.setBackground(new RoundedStrokeDrawable53(this).setRoundedStroke(15, 6, Color.WHITE, Color.WHITE));
         host.exitButton.setBackground(new RoundedShape1(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         host.newReleasesButton.setBackground(new RoundedShape2(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         // getContext() returns null when the fragment is detached, and then this line throws.

@@ -255,7 +255,7 @@ public class HomeFragment extends Fragment {
 		// Requires the host context to be an Activity. getContext() is cast directly, and a
 		// non-Activity context throws ClassCastException.
 		dialogHelperA = new ApiRequest((Activity) getContext());
-		alertBuilder = new AlertDialog.Builder(getLifecycleActivity());
+		alertBuilder = new AlertDialog.Builder(getActivity());
 		dialogHelperC = new ApiRequest((Activity) getContext());
 		
 		// Every listener gets this fragment. The button a listener is attached to is set only by
@@ -272,9 +272,9 @@ public class HomeFragment extends Fragment {
 		
 		kidsCategoryButton.setOnClickListener(new CartoonCategoryClickListener(this));
 		
-		topRatedButton.setOnClickListener(new CategoryButtonClickListenerA(this));
+		topRatedButton.setOnClickListener(new TopRatedButtonClickListener(this));
 		
-		newReleasesButton.setOnClickListener(new CategoryButtonClickListenerB(this));
+		newReleasesButton.setOnClickListener(new NewReleasesButtonClickListener(this));
 		
 		trendingButton.setOnClickListener(new CategoryClickListener3(this));
 		
@@ -296,7 +296,7 @@ public class HomeFragment extends Fragment {
 		
 		exitButton.setOnClickListener(new ChannelMenuClickListener(this));
 		
-		_categoryReference_child_listener = new CategoryChildListener(this);
+		_categoryReference_child_listener = new FirebaseSettingsListener(this);
 		categoryReference.addChildEventListener(_categoryReference_child_listener);
 		
 		dialogHelperD = new PageLoadCallback2(this);

@@ -17,25 +17,25 @@ class IndianSeriesClickListener implements View.OnClickListener {
         // Every button is reset to a white stroke, each with its own new drawable, since one
         // drawable instance holds state for one view.
         activity.animeCategoryButton.setBackground(new RoundedShape10(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.movieCategoryButton.setBackground(new RoundedStrokeDrawable41(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.movieCategoryButton.setBackground(new RoundedStrokeDrawable41(this).applyShape(15, 6, Color.WHITE, Color.WHITE));
         activity.seriesCategoryButton.setBackground(new GenreTabBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.documentaryCategoryButton.setBackground(new RoundedShape42(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.liveCategoryButton.setBackground(new RoundedShape43(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.documentaryCategoryButton.setBackground(new ButtonStyleOwnerFirstBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.liveCategoryButton.setBackground(new ButtonStyleOwnerSecondBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         activity.kidsCategoryButton.setBackground(new OuterButtonBackground(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.topRatedButton.setBackground(new StrokedCornerDrawable4(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.aboutButton.setBackground(new RoundedStrokeDrawable43(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.settingsButton.setBackground(new RoundedDrawableStyle(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.topRatedButton.setBackground(new StrokedCornerDrawable4(this).applyCornerStrokeAndColor(15, 6, Color.WHITE, Color.WHITE));
+        activity.aboutButton.setBackground(new RoundedStrokeDrawable43(this).configureRounded(15, 6, Color.WHITE, Color.WHITE));
+        activity.settingsButton.setBackground(new RoundedDrawableStyle(this).configure(15, 6, Color.WHITE, Color.WHITE));
         // The only amber (0xFFFFC107) stroke marks shareButton as the selected entry; all other
         // buttons stay white.
         activity.shareButton.setBackground(new RoundedShape11(this).applyStyle(15, 6, 0xFFFFC107, Color.WHITE));
         activity.privacyButton.setBackground(new RoundedShape12(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         activity.termsButton.setBackground(new RoundedShape13(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
         activity.watchLaterButton.setBackground(new RoundedShape14(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.favoritesButton.setBackground(new RoundedStrokeDrawable110(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.favoritesButton.setBackground(new RoundedStrokeDrawable110(this).setRoundedStroke(15, 6, Color.WHITE, Color.WHITE));
         activity.trendingButton.setBackground(new StrokedRoundDrawable(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.searchButton.setBackground(new ThemeRoundDrawable1(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.exitButton.setBackground(new ThemeRoundDrawable2(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
-        activity.newReleasesButton.setBackground(new RoundedStrokeDrawable14(this).applyStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.searchButton.setBackground(new ThemeRoundDrawable1(this).applyRoundStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.exitButton.setBackground(new ThemeRoundDrawable2(this).applyRoundStyle(15, 6, Color.WHITE, Color.WHITE));
+        activity.newReleasesButton.setBackground(new RoundedStrokeDrawable14(this).applyShape(15, 6, Color.WHITE, Color.WHITE));
         // categoryIntent is shared and reused, so every extra is overwritten here before each
         // launch.
         activity.categoryIntent.setClass(activity.getContext().getApplicationContext(), MoslslssActivity.class);

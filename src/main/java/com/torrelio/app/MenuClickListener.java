@@ -16,11 +16,11 @@ class MenuClickListener implements View.OnClickListener {
         this.activity.playPressAnimation(this.activity.privacyButton);
         // Every button is reset with the same four arguments (15, 6, -1, -1). Only privacyButton
         // differs, in its third argument, so exactly one button stands out after each click.
-        this.activity.animeCategoryButton.setBackground(new RoundedStrokeDrawable44(this).setRoundedStyle(15, 6, -1, -1));
+        this.activity.animeCategoryButton.setBackground(new RoundedStrokeDrawable44(this).configure(15, 6, -1, -1));
         this.activity.movieCategoryButton.setBackground(new RoundedShapeDrawable(this).configure(15, 6, -1, -1));
         this.activity.seriesCategoryButton.setBackground(new StrokedCornerDrawable2(this).applyStyle(15, 6, -1, -1));
-        this.activity.documentaryCategoryButton.setBackground(new StrokedCornerDrawable3(this).applyStyle(15, 6, -1, -1));
-        this.activity.liveCategoryButton.setBackground(new RoundedStrokeDrawable12(this).applyStyle(15, 6, -1, -1));
+        this.activity.documentaryCategoryButton.setBackground(new StrokedCornerDrawable3(this).applyCornerStrokeAndColor(15, 6, -1, -1));
+        this.activity.liveCategoryButton.setBackground(new MenuBorderDrawable(this).applyStyle(15, 6, -1, -1));
         this.activity.kidsCategoryButton.setBackground(new OwnerStrokedDrawable(this).applyStyle(15, 6, -1, -1));
         this.activity.topRatedButton.setBackground(new ViewBorderBackground(this).withRadiusStrokeAndColor(15, 6, -1, -1));
         this.activity.aboutButton.setBackground(new ItemBackgroundDrawable(this).configure(15, 6, -1, -1));

@@ -70,7 +70,7 @@ public class NamperGridAdapter extends BaseAdapter {
 		} catch (Exception ignored) {
 		}
 		// A new rounded background is built on every bind; -1 is opaque white.
-		GradientDrawable drawable = new NamperRoundedFillDrawable(this).applyCornerAndColor(20, -1);
+		GradientDrawable drawable = new CornerColorDrawable(this).applyCornerAndColor(20, -1);
 		linear9.setBackground(drawable);
 		return view2;
 	}

@@ -21,14 +21,14 @@ class NewReleasesButtonClickListener implements View.OnClickListener {
         // Each button gets a new drawable, so no GradientDrawable is shared between views. A -1
         // stroke and fill gives opaque white.
         this.owner.animeCategoryButton.setBackground(new NewReleasesAnimeCategoryButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.movieCategoryButton.setBackground(new NewReleasesMovieCategoryButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.seriesCategoryButton.setBackground(new NewReleasesSeriesCategoryButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.documentaryCategoryButton.setBackground(new NewReleasesDocumentaryCategoryButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.liveCategoryButton.setBackground(new NewReleasesLiveCategoryButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.kidsCategoryButton.setBackground(new NewReleasesKidsCategoryButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.topRatedButton.setBackground(new NewReleasesTopRatedButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.aboutButton.setBackground(new NewReleasesAboutButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.settingsButton.setBackground(new NewReleasesSettingsButtonBackground(this).applyStyle(15, 6, -1, -1));
+        this.owner.movieCategoryButton.setBackground(new ButtonBackgroundA(this).applyStyle(15, 6, -1, -1));
+        this.owner.seriesCategoryButton.setBackground(new ButtonBackgroundB(this).applyStyle(15, 6, -1, -1));
+        this.owner.documentaryCategoryButton.setBackground(new ButtonBackgroundC(this).applyStyle(15, 6, -1, -1));
+        this.owner.liveCategoryButton.setBackground(new ButtonBackgroundD(this).applyStyle(15, 6, -1, -1));
+        this.owner.kidsCategoryButton.setBackground(new ButtonBackgroundE(this).applyStyle(15, 6, -1, -1));
+        this.owner.topRatedButton.setBackground(new ButtonBackgroundF(this).applyStyle(15, 6, -1, -1));
+        this.owner.aboutButton.setBackground(new ButtonBackgroundG(this).applyStyle(15, 6, -1, -1));
+        this.owner.settingsButton.setBackground(new ButtonBackgroundH(this).applyStyle(15, 6, -1, -1));
         this.owner.shareButton.setBackground(new NewReleasesShareButtonBackground(this).applyStyle(15, 6, -1, -1));
         this.owner.privacyButton.setBackground(new NewReleasesPrivacyButtonBackground(this).applyStyle(15, 6, -1, -1));
         this.owner.termsButton.setBackground(new NewReleasesTermsButtonBackground(this).applyStyle(15, 6, -1, -1));
@@ -37,8 +37,8 @@ class NewReleasesButtonClickListener implements View.OnClickListener {
         this.owner.newReleasesButton.setBackground(new NewReleasesSelectedButtonBackground(this).applyStyle(15, 6, -16121, -1));
         this.owner.trendingButton.setBackground(new NewReleasesTrendingButtonBackground(this).applyStyle(15, 6, -1, -1));
         this.owner.searchButton.setBackground(new NewReleasesSearchButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.exitButton.setBackground(new NewReleasesExitButtonBackground(this).applyStyle(15, 6, -1, -1));
-        this.owner.favoritesButton.setBackground(new NewReleasesFavoritesButtonBackground(this).applyStyle(15, 6, -1, -1));
+        this.owner.exitButton.setBackground(new ButtonBackgroundI(this).applyStyle(15, 6, -1, -1));
+        this.owner.favoritesButton.setBackground(new ButtonBackgroundJ(this).applyStyle(15, 6, -1, -1));
         // categoryIntent is a field shared with other handlers. Its extras are overwritten under
         // the same keys, so values from an earlier click are replaced. getContext() returns null
         // after the fragment is detached.

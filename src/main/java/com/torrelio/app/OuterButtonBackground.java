@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable;
  * The owner field is kept but never read here; the drawable depends only on applyStyle.
  */
 class OuterButtonBackground extends GradientDrawable {
-    final ButtonStyleOwner owner ;
-     OuterButtonBackground( final ButtonStyleOwner owner){
+    final IndianSeriesClickListener owner ;
+     OuterButtonBackground( final IndianSeriesClickListener owner){
         this.owner=owner;
     }
 

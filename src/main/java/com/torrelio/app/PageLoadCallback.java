@@ -16,7 +16,7 @@ class PageLoadCallback implements ApiCallback {
     @Override
     public void onSuccess(String url, String html, HashMap<String, Object> params) {
         try {
-            if (" آخر الإضافات".contains(html)) {
+            if (html.contains(" آخر الإضافات")) {
                 activity.sectionStart = (double) html.indexOf(" آخر الإضافات");
                 activity.sectionEnd = (double) html.indexOf("تابع وي سيم");
                 double d = activity.sectionEnd;

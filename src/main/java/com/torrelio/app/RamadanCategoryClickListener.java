@@ -37,7 +37,7 @@ class RamadanCategoryClickListener implements View.OnClickListener {
         host.favoritesButton.setBackground(new RamadanButtonBackground15(this).applyStyle(15,6, Color.WHITE,Color.WHITE));
         host.trendingButton.setBackground(new RamadanButtonBackground14(this).applyStyle(15,6, Color.WHITE,Color.WHITE));
         host.searchButton.setBackground(new RamadanButtonBackground04(this).applyStyle(15,6, Color.WHITE,Color.WHITE));
-        host.exitButton.setBackground(new RoundedStrokeDrawable45(this).applyStyle(15,6, Color.WHITE,Color.WHITE) );
+        host.exitButton.setBackground(new RoundedStrokeDrawable45(this).setRoundedStroke(15,6, Color.WHITE,Color.WHITE) );
         host.newReleasesButton.setBackground(new RamadanButtonBackground12(this).applyStyle(15,6, Color.WHITE,Color.WHITE));
 
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A GradientDrawable with one setup call. The host reference is kept but not read here.
  */
 class RoundedStrokeDrawable110 extends GradientDrawable {
-    final ButtonStyleOwner host;
+    final IndianSeriesClickListener host;
 
-    RoundedStrokeDrawable110(ButtonStyleOwner styleOwner) {
+    RoundedStrokeDrawable110(IndianSeriesClickListener styleOwner) {
         this.host = styleOwner;
     }
 

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * expression.
  */
 class RoundedStrokeDrawable43 extends GradientDrawable {
-    final ButtonStyleOwner styles;
+    final IndianSeriesClickListener styles;
 
-    RoundedStrokeDrawable43(ButtonStyleOwner styles) {
+    RoundedStrokeDrawable43(IndianSeriesClickListener styles) {
         this.styles = styles;
     }
 

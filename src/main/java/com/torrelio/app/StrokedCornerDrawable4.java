@@ -3,9 +3,9 @@ package com.torrelio.app;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedCornerDrawable4 extends GradientDrawable {
-    final ButtonStyleOwner owner;
+    final IndianSeriesClickListener owner;
 
-    StrokedCornerDrawable4(ButtonStyleOwner owner) {
+    StrokedCornerDrawable4(IndianSeriesClickListener owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package com.torrelio.app;
 import android.graphics.drawable.GradientDrawable;
 
 class ThemeRoundDrawable1 extends GradientDrawable {
-    final ButtonStyleOwner outer;
+    final IndianSeriesClickListener outer;
 
-    ThemeRoundDrawable1(ButtonStyleOwner buttonStyleOwner) {
+    ThemeRoundDrawable1(IndianSeriesClickListener buttonStyleOwner) {
         super();
         this.outer = buttonStyleOwner;
     }

@@ -3,9 +3,9 @@ package com.torrelio.app;
 import android.graphics.drawable.GradientDrawable;
 
 class ThemeRoundDrawable2 extends GradientDrawable {
-    final ButtonStyleOwner outer;
+    final IndianSeriesClickListener outer;
 
-    ThemeRoundDrawable2(ButtonStyleOwner buttonStyleOwner) {
+    ThemeRoundDrawable2(IndianSeriesClickListener buttonStyleOwner) {
         super();
         this.outer = buttonStyleOwner;
     }

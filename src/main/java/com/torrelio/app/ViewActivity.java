@@ -38,8 +38,7 @@ import java.util.HashMap;
 import org.jsoup.Jsoup;
 
 /**
- * Shows the quality choices scraped for one video and returns the chosen link to the caller as the
- * "video" extra.
+ * Shows the quality choices scraped for one video and launches the player with the chosen link.
  */
 public class ViewActivity extends AppCompatActivity {
 	private FirebaseDatabase firebase = FirebaseDatabase.getInstance();
@@ -62,10 +61,10 @@ public class ViewActivity extends AppCompatActivity {
 	
 	private ChildEventListener _playervideo_child_listener;
 	private ApiRequest httpreq;
-	AlertDialog.Builder dialog;
-	private ResponseCallback _httpreq_request_listener;
+	AlertDialog.Builder dialogBuilder;
+	private ApiCallback _httpreq_request_listener;
 
-	DatabaseReference playervideo = firebase.getReference("link_forzaplayer");
+	DatabaseReference linkReference = firebase.getReference("link_forzaplayer");
 	
 	String urlValue = "";
 	private double index = 0;
@@ -80,13 +79,13 @@ public class ViewActivity extends AppCompatActivity {
 	private String the_link_tag = "";
 	private String the_link_temp = "";
 	private String link_to_use = "";
-	String this_title = "";
+	String imageUrl = "";
 	private ArrayList<HashMap<String, Object>> _link_maps = new ArrayList<>();
 	private ArrayList<String> names = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> list_data = new ArrayList<>();
 	
-	ArrayList<HashMap<String, Object>> list_second = new ArrayList<>();
-	Intent result_data = new Intent();
+	ArrayList<HashMap<String, Object>> extraItems = new ArrayList<>();
+	Intent resultIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -151,89 +150,16 @@ public class ViewActivity extends AppCompatActivity {
 		textview1 = findViewById(R.id.textview1);
 		textview5 = findViewById(R.id.textview5);
 		httpreq = new ApiRequest(this);
-		dialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
-		spinner_quality.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				quality = spinner_quality.getSelectedItem().toString();
-				// The spinner position indexes list_data directly. This works because
-				// _parseQualities adds to list_data and names in pairs.
-				link_page = list_data.get(_position).get("name").toString();
-				linear_download.setVisibility(View.VISIBLE);
-			}
-			
-			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
-				
-			}
-		});
+		spinner_quality.setOnItemSelectedListener(new ViewSpinnerSelectListener(this));
 		
-		btn_download.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// The selected href goes back as the "video" extra with RESULT_OK.
-				result_data.putExtra("video", link_page);
-				setResult(Activity.RESULT_OK, result_data);
-				finish();
-
-			}
-		});
+		btn_download.setOnClickListener(new PlayerLaunchClickListener(this));
 		
-		_httpreq_request_listener = new ResponseCallback() {
-			@Override
-			public void onResponse(String _tag, String _response) {
-				final String _url = _tag;
-				// The request URL passed as the tag decides how the body is parsed. The first
-				// matching substring wins, so a URL containing "url" always goes to mode 2.
-				if (_url.contains("url")) {
-					_parseQualities(_response, 2, "file: \"", "\",");
-				}
-				else {
-					if (_url.contains("imageUrl")) {
-						_parseQualities(_response, 0, "imageUrl: \"", "\",");
-					}
-					else {
-						if (_url.contains("variety")) {
-							_parseQualities(_response, 1, "<h3>", "</h3>");
-						}
-						else {
-							if (_url.contains("forzaplayer")) {
-								_parseQualities(_response, 3, "<a class=\"hoverable activable\" target=\"_blank\"", "</i></a>");
-							}
-						}
-					}
-				}
-			}
-			
-			@Override
-			public void onErrorResponse(String _tag, String _message) {
-			}
-		};
+		_httpreq_request_listener = new ViewPageParser(this);
 		
-		_playervideo_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-			}
-		};
-		playervideo.addChildEventListener(_playervideo_child_listener);
+		_playervideo_child_listener = new ViewChildListener(this);
+		linkReference.addChildEventListener(_playervideo_child_listener);
 	}
 	
 	private void initializeLogic() {
@@ -291,7 +217,7 @@ public class ViewActivity extends AppCompatActivity {
 	 * image, 1 sets it as textview5's text, 2 stores it in urlValue, and 3 turns it into quality
 	 * entries.
 	 */
-	public void _parseQualities(final String _data, final double _mode, final String _start, final String _end) {
+	public void parseQualities(final String _data, final double _mode, final String _start, final String _end) {
 		index_temp = _data.indexOf(_start);
 		index_temp2 = index_temp + _start.length();
 		index = index_temp2;
@@ -357,7 +283,7 @@ public class ViewActivity extends AppCompatActivity {
 				// too.
 				tempy = _data.replace(_data.substring((int)(index_temp), (int)(index)), "");
 				if (tempy.contains(_start)) {
-					_parseQualities(tempy, _mode, _start, _end);
+					parseQualities(tempy, _mode, _start, _end);
 				}
 				else {
 					// Only the end of a mode 0 pass fills the title, image and spinner, and swaps

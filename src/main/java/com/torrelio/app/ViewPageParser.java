@@ -42,8 +42,8 @@ class ViewPageParser implements ApiCallback
 				// Extract title
 				outer.parseQualities(response, 0, "<h1 dir=\"auto\" itemprop=\"name\">", "<");
 				// Pages without the story block hide both the title and description views.
-				outer.titleView.setVisibility(View.GONE);
-				outer.descriptionView.setVisibility(View.GONE);
+				outer.txt_title_video.setVisibility(View.GONE);
+				outer.textview5.setVisibility(View.GONE);
 			}
 		}
 		catch (final Exception e)

@@ -19,7 +19,7 @@ class ViewSpinnerSelectListener implements AdapterView.OnItemSelectedListener {
     @Override 
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         ViewActivity viewActivity = this.activity;
-        viewActivity.urlValue = ((HashMap) viewActivity.qualityItems.get(position)).get("name").toString();
+        viewActivity.urlValue = ((HashMap) viewActivity.list_data.get(position)).get("name").toString();
     }
 
     @Override

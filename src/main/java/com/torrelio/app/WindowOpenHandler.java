@@ -15,7 +15,7 @@ class WindowOpenHandler implements ApiCallback {
         // Pulls the quoted target out of a window.open(' call in the page; extraction errors are
         // swallowed.
         try {
-            fragment.extractBetween(response, 0.0, "window.open('", "'");
+            fragment.parseItemLinks(response, 0.0, "window.open('", "'");
         } catch (Exception e) {
         }
     }
