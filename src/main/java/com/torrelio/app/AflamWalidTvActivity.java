@@ -133,8 +133,8 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 	/**
 	 * Takes each text between startToken and endToken (one grid item) and recurses on the rest
 	 * until no startToken is left. In mode 0 the item text starts with its link up to the first
-	 * quote, holds its picture in "--image:url(...)" and ends with its title after
-	 * class="hasyear">; when the last item is taken the grid shows them.
+	 * quote, holds its picture in "--image:url(...)" and its title after class="hasyear"> up to the
+	 * next tag; when the last item is taken the grid shows them.
 	 */
 	public void parseItems(String source, double mode, String startToken, String endToken) {
 		html = source;
@@ -149,7 +149,7 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 					HashMap<String, Object> image = new HashMap<>();
 					image.put("name", item.substring(item.indexOf("--image:url(") + 12, item.indexOf(")", item.indexOf("--image:url("))));
 					images.add(image);
-					titles.add(item.substring(item.indexOf("class=\"hasyear\">") + 16).trim());
+					titles.add(item.substring(item.indexOf("class=\"hasyear\">") + 16, item.indexOf("<", item.indexOf("class=\"hasyear\">"))).trim());
 				}
 				// Cuts out startToken plus the value just read, so the next indexOf finds the
 				// following occurrence.
