@@ -182,9 +182,9 @@ public class DownloadEspActivity extends AppCompatActivity {
 		hc = new ApiRequest(this);
 		D = new AlertDialog.Builder(this);
 		
-		eps.setOnItemClickListener(new DownloadEspItemClickListener(this));
+		eps.setOnItemClickListener(new DownloadItemClickListener(this));
 		
-		hc_listener = new DownloadEspRequestListener(this);
+		hc_listener = new DownloadPageCallback(this);
 	}
 
 	private void initializeLogic() {

@@ -22,10 +22,10 @@ if(view==null){view=inflater.inflate(R.layout.downloadlist,null);}
 LinearLayout linearLayout=(LinearLayout)view.findViewById(R.id.contentLayout);
 TextView textView=(TextView)view.findViewById(R.id.textview);
     try{
-    // The label comes from ratingOneNames, not from items, and needs an entry for each row.
+    // The label comes from nomeE, not from items, and needs an entry for each row.
     // Otherwise the catch keeps the recycled row's old text. The replace calls strip leftover
     // icon-tag tails.
-    activity.setMarqueeText(textView,((String)activity.ratingOneNames.get(pos)).replace("-md-tv\"></i>","").replace("-md-laptop\"></i>","").replace("-md-tablet-portrait\"></i>","").replace("-md-phone-portrait\"></i>","").replace("</resolution",""));
+    activity._line_bar(textView,((String)activity.nomeE.get(pos)).replace("-md-tv\"></i>","").replace("-md-laptop\"></i>","").replace("-md-tablet-portrait\"></i>","").replace("-md-phone-portrait\"></i>","").replace("</resolution",""));
   } catch (Exception e) {
 }
   // A new red drawable with a 20 px radius is made on every bind.

@@ -53,7 +53,7 @@ public class WhachEspActivity extends AppCompatActivity {
 		dd = new AlertDialog.Builder(this);
 		listview1.setOnItemClickListener(new WhachEspItemClickListener(this));
 		
-		_http_response_listener = new WhachEspParseCallback(this);
+		_http_response_listener = new WhachEspPageParser(this);
 	}
 	
 	private void initializeLogic() {
@@ -75,7 +75,7 @@ public class WhachEspActivity extends AppCompatActivity {
 	 * their own list, and any other id adds a "name" map to _t. Example: __s = "<b>Hi</b>", _s =
 	 * "<b>", _e = "<" gives start 3, stops at end 5 and stores "Hi".
 	 */
-	public void extract(String __s, final double _id, final String _s, final String _e) {
+	public void extractItems(String __s, final double _id, final String _s, final String _e) {
 		_str = __s;
 		_twnml = _str.indexOf(_s);
 		_thuwz = _twnml + _s.length();
@@ -117,7 +117,7 @@ public class WhachEspActivity extends AppCompatActivity {
 				// Each recursive call handles one more match, so the call depth equals the number
 				// of matches.
 				if (_str.contains(_s)) {
-					extract(_str, _id, _s, _e);
+					extractItems(_str, _id, _s, _e);
 				}
 				else {
 					// Only the id-0 pass pads _names and _values4 with "" up to _t's size and sets
@@ -135,7 +135,7 @@ public class WhachEspActivity extends AppCompatActivity {
 								_values4.add("");
 							}
 						}
-						listview1.setAdapter(new WhachEspGridAdapter(this, _t));
+						listview1.setAdapter(new WhachEspAdapter(this, _t));
 					}
 				}
 				// Stop after one match; any later matches are handled by the recursive call above.
@@ -164,8 +164,8 @@ public class WhachEspActivity extends AppCompatActivity {
 		_t.setSelected(true);
 	}
 	
-	double _sevLength = 0;
-	double _numⳐ = 0;
+	double pageStart = 0;
+	double pageEnd = 0;
 	
 	@Override
 	public void setContentView(int layoutResID) {

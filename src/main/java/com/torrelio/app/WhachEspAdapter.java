@@ -53,7 +53,7 @@ public class WhachEspAdapter extends BaseAdapter
 		// before.
 		try
 		{
-			outer.setMarqueeText(name, (String) outer.images.get(position));
+			outer._TITLE(name, (String) outer.images.get(position));
 		}
 		catch (Exception ignored)
 		{

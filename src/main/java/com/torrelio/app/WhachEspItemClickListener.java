@@ -14,7 +14,7 @@ class WhachEspItemClickListener implements AdapterView.OnItemClickListener
 		outer.intent.setClass(outer.getApplicationContext(), WebActivity.class);
 		// Removing "amp;" turns an HTML-escaped "&amp;" into "&". The row position indexes links
 		// directly, so links must match the row order.
-		outer.intent.putExtra("url", outer.links.get(position).replace("amp;", ""));
+		outer.intent.putExtra("url", outer._values6.get(position).replace("amp;", ""));
 		outer.startActivity(outer.intent);
 	}
 }
