@@ -10,7 +10,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
 
+import android.view.View;
+import android.widget.GridView;
+import android.widget.Spinner;
+
 import java.util.HashMap;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,8 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The movies tab (HomeFragment): its category buttons open the film or series screen of a category. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTabTest {
+    private final MockWebServer server = new MockWebServer();
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        server.shutdown();
         FirebaseApp.clearInstancesForTest();
     }
 
@@ -61,5 +70,34 @@ public class MoviesTabTest {
         assertEquals("https://films.example/category/%d9%85%d8%b3%d9%84%d8%b3%d9%84%d8%a7%d8%aa/9-series-indian-%d9%85%d8%b3%d9%84%d8%b3%d9%84%d8%a7%d8%aa-%d9%87%d9%86%d8%af%d9%8a%d8%a9/list/",
                 started.getStringExtra("link"));
         assertEquals("مسلسلات هندية", started.getStringExtra("title"));
+    }
+
+    @Test
+    public void categoryButtonLeadsThroughTheServedPagesToThePlayer() throws Exception {
+        server.enqueue(new MockResponse().setBody(FilmGridTest.page("Alpha", "Beta")));
+        server.enqueue(new MockResponse().setBody(QualitiesTest.filmPage()));
+        server.start();
+        TestSupport.routeHttpTo(server.url("/").toString());
+        QualitiesTest.installPlayer();
+        FragmentActivity host = hostTab();
+
+        host.findViewById(R.id.kidsCategoryButton).performClick();
+        AflamWalidTvActivity films = Robolectric.buildActivity(AflamWalidTvActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        GridView grid = films.findViewById(R.id.gridView);
+        TestSupport.waitFor(() -> grid.getAdapter() != null, 5000);
+        assertEquals("/category/%d8%a7%d9%81%d9%84%d8%a7%d9%85-%d9%83%d8%b1%d8%aa%d9%88%d9%86/", server.takeRequest().getPath());
+        View tile = grid.getAdapter().getView(0, null, grid);
+        tile.findViewById(R.id.border_top).performClick();
+
+        ViewActivity film = Robolectric.buildActivity(ViewActivity.class, shadowOf(films).getNextStartedActivity()).setup().get();
+        Spinner qualities = film.findViewById(R.id.spinner_quality);
+        TestSupport.waitFor(() -> qualities.getAdapter() != null, 5000);
+        assertEquals("/watch/Alpha/", server.takeRequest().getPath());
+        assertEquals("1080p Full HD", qualities.getSelectedItem());
+        film.findViewById(R.id.btn_download).performClick();
+
+        Intent player = shadowOf(film).getNextStartedActivity();
+        assertEquals("com.forzaapp.player", player.getComponent().getPackageName());
+        assertEquals("https://dl.example/alpha-1080p.mp4", player.getStringExtra("url_forza"));
     }
 }
