@@ -5,12 +5,9 @@ import android.app.ActivityOptions;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -26,8 +23,6 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -174,41 +169,8 @@ public class ViewActivity extends AppCompatActivity {
 	}
 
 	public void _roundedBorder(final View _view, final String _color, final String _color2, final String _strokecolor, final double _round, final double _stroke, final double _pressedStroke) {
-		_view.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
-				return this;
-			}
-		}.getIns((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
-		_view.setOnTouchListener(new View.OnTouchListener() { 
-			@Override
-			public boolean onTouch(View v, MotionEvent event) {
-				switch(event.getAction()){ 
-					
-					case MotionEvent.ACTION_DOWN:
-					GradientDrawable pressed = new GradientDrawable();
-					pressed.setCornerRadius((float) _round);
-					pressed.setStroke((int) _pressedStroke, Color.parseColor(_color2));
-					pressed.setColor(Color.parseColor(_color));
-					_view.setBackground(pressed);
-					_view.animate().scaleX(0.96f).scaleY(0.96f).setDuration(300).start();
-					break;
-					
-					case MotionEvent.ACTION_UP:
-					GradientDrawable released = new GradientDrawable();
-					released.setCornerRadius((float) _round);
-					released.setStroke((int) _stroke, Color.parseColor(_color2));
-					released.setColor(Color.parseColor(_color2));
-					_view.setBackground(released);
-					_view.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).start();
-					_view.performClick();
-					break;
-				} 
-				return true;
-			}
-		});
+		_view.setBackground(new RoundedBackground(this).configure((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
+		_view.setOnTouchListener(new ButtonTouchListener3(this, _view, _round, _pressedStroke, _color, _color2, _stroke));
 	}
 	
 	
