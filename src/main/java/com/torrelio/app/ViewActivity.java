@@ -5,12 +5,9 @@ import android.app.ActivityOptions;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -26,8 +23,6 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -38,8 +33,7 @@ import java.util.HashMap;
 import org.jsoup.Jsoup;
 
 /**
- * Shows the quality choices scraped for one video and returns the chosen link to the caller as the
- * "video" extra.
+ * Shows the quality choices scraped for one video and launches the player with the chosen link.
  */
 public class ViewActivity extends AppCompatActivity {
 	private FirebaseDatabase firebase = FirebaseDatabase.getInstance();
@@ -62,10 +56,10 @@ public class ViewActivity extends AppCompatActivity {
 	
 	private ChildEventListener _playervideo_child_listener;
 	private ApiRequest httpreq;
-	AlertDialog.Builder dialog;
-	private ResponseCallback _httpreq_request_listener;
+	AlertDialog.Builder dialogBuilder;
+	private ApiCallback _httpreq_request_listener;
 
-	DatabaseReference playervideo = firebase.getReference("link_forzaplayer");
+	DatabaseReference linkReference = firebase.getReference("link_forzaplayer");
 	
 	String urlValue = "";
 	private double index = 0;
@@ -80,13 +74,13 @@ public class ViewActivity extends AppCompatActivity {
 	private String the_link_tag = "";
 	private String the_link_temp = "";
 	private String link_to_use = "";
-	String this_title = "";
+	String imageUrl = "";
 	private ArrayList<HashMap<String, Object>> _link_maps = new ArrayList<>();
 	private ArrayList<String> names = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> list_data = new ArrayList<>();
 	
-	ArrayList<HashMap<String, Object>> list_second = new ArrayList<>();
-	Intent result_data = new Intent();
+	ArrayList<HashMap<String, Object>> extraItems = new ArrayList<>();
+	Intent resultIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -151,89 +145,16 @@ public class ViewActivity extends AppCompatActivity {
 		textview1 = findViewById(R.id.textview1);
 		textview5 = findViewById(R.id.textview5);
 		httpreq = new ApiRequest(this);
-		dialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
-		spinner_quality.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				quality = spinner_quality.getSelectedItem().toString();
-				// The spinner position indexes list_data directly. This works because
-				// _parseQualities adds to list_data and names in pairs.
-				link_page = list_data.get(_position).get("name").toString();
-				linear_download.setVisibility(View.VISIBLE);
-			}
-			
-			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
-				
-			}
-		});
+		spinner_quality.setOnItemSelectedListener(new ViewSpinnerSelectListener(this));
 		
-		btn_download.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// The selected href goes back as the "video" extra with RESULT_OK.
-				result_data.putExtra("video", link_page);
-				setResult(Activity.RESULT_OK, result_data);
-				finish();
-
-			}
-		});
+		btn_download.setOnClickListener(new PlayerLaunchClickListener(this));
 		
-		_httpreq_request_listener = new ResponseCallback() {
-			@Override
-			public void onResponse(String _tag, String _response) {
-				final String _url = _tag;
-				// The request URL passed as the tag decides how the body is parsed. The first
-				// matching substring wins, so a URL containing "url" always goes to mode 2.
-				if (_url.contains("url")) {
-					_parseQualities(_response, 2, "file: \"", "\",");
-				}
-				else {
-					if (_url.contains("imageUrl")) {
-						_parseQualities(_response, 0, "imageUrl: \"", "\",");
-					}
-					else {
-						if (_url.contains("variety")) {
-							_parseQualities(_response, 1, "<h3>", "</h3>");
-						}
-						else {
-							if (_url.contains("forzaplayer")) {
-								_parseQualities(_response, 3, "<a class=\"hoverable activable\" target=\"_blank\"", "</i></a>");
-							}
-						}
-					}
-				}
-			}
-			
-			@Override
-			public void onErrorResponse(String _tag, String _message) {
-			}
-		};
+		_httpreq_request_listener = new ViewPageParser(this);
 		
-		_playervideo_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-			}
-		};
-		playervideo.addChildEventListener(_playervideo_child_listener);
+		_playervideo_child_listener = new ViewChildListener(this);
+		linkReference.addChildEventListener(_playervideo_child_listener);
 	}
 	
 	private void initializeLogic() {
@@ -248,41 +169,8 @@ public class ViewActivity extends AppCompatActivity {
 	}
 
 	public void _roundedBorder(final View _view, final String _color, final String _color2, final String _strokecolor, final double _round, final double _stroke, final double _pressedStroke) {
-		_view.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
-				return this;
-			}
-		}.getIns((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
-		_view.setOnTouchListener(new View.OnTouchListener() { 
-			@Override
-			public boolean onTouch(View v, MotionEvent event) {
-				switch(event.getAction()){ 
-					
-					case MotionEvent.ACTION_DOWN:
-					GradientDrawable pressed = new GradientDrawable();
-					pressed.setCornerRadius((float) _round);
-					pressed.setStroke((int) _pressedStroke, Color.parseColor(_color2));
-					pressed.setColor(Color.parseColor(_color));
-					_view.setBackground(pressed);
-					_view.animate().scaleX(0.96f).scaleY(0.96f).setDuration(300).start();
-					break;
-					
-					case MotionEvent.ACTION_UP:
-					GradientDrawable released = new GradientDrawable();
-					released.setCornerRadius((float) _round);
-					released.setStroke((int) _stroke, Color.parseColor(_color2));
-					released.setColor(Color.parseColor(_color2));
-					_view.setBackground(released);
-					_view.animate().scaleX(1.0f).scaleY(1.0f).setDuration(300).start();
-					_view.performClick();
-					break;
-				} 
-				return true;
-			}
-		});
+		_view.setBackground(new RoundedBackground(this).configure((int) _round, (int) _stroke, Color.parseColor(_color2), Color.parseColor(_color2)));
+		_view.setOnTouchListener(new ButtonTouchListener3(this, _view, _round, _pressedStroke, _color, _color2, _stroke));
 	}
 	
 	
@@ -291,7 +179,7 @@ public class ViewActivity extends AppCompatActivity {
 	 * image, 1 sets it as textview5's text, 2 stores it in urlValue, and 3 turns it into quality
 	 * entries.
 	 */
-	public void _parseQualities(final String _data, final double _mode, final String _start, final String _end) {
+	public void parseQualities(final String _data, final double _mode, final String _start, final String _end) {
 		index_temp = _data.indexOf(_start);
 		index_temp2 = index_temp + _start.length();
 		index = index_temp2;
@@ -357,7 +245,7 @@ public class ViewActivity extends AppCompatActivity {
 				// too.
 				tempy = _data.replace(_data.substring((int)(index_temp), (int)(index)), "");
 				if (tempy.contains(_start)) {
-					_parseQualities(tempy, _mode, _start, _end);
+					parseQualities(tempy, _mode, _start, _end);
 				}
 				else {
 					// Only the end of a mode 0 pass fills the title, image and spinner, and swaps
