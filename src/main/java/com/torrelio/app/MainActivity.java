@@ -1,10 +1,15 @@
 package com.torrelio.app;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,16 +17,20 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -34,8 +43,9 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Almost every method body, including all lifecycle callbacks, is native and bound when the class
- * loads. The Java side keeps only the fields and the method signatures.
+ * The main screen: a drawer and five tabs, the player link, the news line, the update check, the
+ * support links, the exit confirmation, the anti-capture warnings and the push token and topic.
+ * The styling methods that nothing calls are still native and bound when the class loads.
  */
 public class MainActivity extends AppCompatActivity {
 	private AppBarLayout appBarLayout;
@@ -187,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
 	private DatabaseReference newsRef = database.getReference("forza_news");
 	private OnCompleteListener completeListener;
 	
-	// The method bodies live in native code registered here.
+	// The styling methods that keep no Java body are bound here.
 	static {
 		// Static initialization runs on first use of the class, before any instance exists, so the
 		// natives are bound before onCreate is called. The second call runs only after
@@ -197,66 +207,286 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * These static natives take the activity as their first argument and return or set its state.
-	 * Native registration matches methods by name and full signature. Renaming one, or changing a
-	 * parameter or return type, breaks the binding.
+	 * The helpers reach the activity's state through these accessors.
 	 */
-	static native DrawerLayout access$3300(MainActivity activity);
+	DrawerLayout drawerLayout() {
+		return drawerLayout;
+	}
 	
-	static native void access$3400(MainActivity activity, String value);
+	void saveToken(String value) {
+		tokenText = value;
+	}
 	
-	static native void access$3500(MainActivity activity, ArrayList list);
+	void setUrlList(ArrayList list) {
+		channelItems = list;
+	}
 	
-	static native ImageView access$3600(MainActivity activity);
+	ImageView clickTarget() {
+		return imageFooterIcon;
+	}
 	
-	static native void access$3700(MainActivity activity, String value);
+	/**
+	 * The player link, read from record 0 of "link_forzaplayer"; the support item opens it.
+	 */
+	void handleUrl(String value) {
+		linkText = value;
+	}
 	
-	static native void access$3800(MainActivity activity, ArrayList list);
+	static void setNewsData(MainActivity activity, ArrayList list) {
+		activity.newsItems = list;
+	}
 	
-	static native ArrayList access$3900(MainActivity activity);
+	ArrayList<HashMap<String, Object>> getUrlList() {
+		return channelItems;
+	}
 	
-	static native void access$4000(MainActivity activity, String value);
+	static void setLatestVersion(MainActivity activity, String value) {
+		activity.versionName = value;
+	}
 	
-	static native DatabaseReference access$4100(MainActivity activity);
+	DatabaseReference getUrlsRef() {
+		return linkRef;
+	}
 	
-	static native void access$4200(MainActivity activity, String value);
+	static void setUpdateText(MainActivity activity, String value) {
+		activity.updateText = value;
+	}
 	
-	static native DatabaseReference access$4300(MainActivity activity);
+	static DatabaseReference getDatabase(MainActivity activity) {
+		return activity.updateRef;
+	}
 	
-	static native void access$4400(MainActivity activity, String value);
+	static void setLinkValue(MainActivity activity, String value) {
+		activity.linkValue = value;
+	}
 	
-	static native ArrayList access$4500(MainActivity activity);
+	static ArrayList<HashMap<String, Object>> getNewsData(MainActivity activity) {
+		return activity.newsItems;
+	}
 	
-	static native String access$4600(MainActivity activity);
+	static String getAppVersion(MainActivity activity) {
+		return activity.appVersion;
+	}
 	
-	static native String access$4700(MainActivity activity);
+	static String getLatestVersion(MainActivity activity) {
+		return activity.versionName;
+	}
 	
-	static native TextView access$4800(MainActivity activity);
+	TextView marqueeView() {
+		return textNewsTitle;
+	}
 	
-	static native Intent access$4900(MainActivity activity);
+	static Intent getUpdateIntent(MainActivity activity) {
+		return activity.mainIntent;
+	}
 	
-	static native Intent access$5000(MainActivity activity);
+	Intent shareIntent() {
+		return aboutIntent;
+	}
 	
-	static native String access$5100(MainActivity activity);
+	String tokenText() {
+		return tokenText;
+	}
 	
-	static native TextView access$5200(MainActivity activity);
+	TextView tokenStatusView() {
+		return textFooterLabel;
+	}
 	
-	static native TextView access$5300(MainActivity activity);
+	TextView topicStatusView() {
+		return textFooterValue;
+	}
 	
-	static native String access$5400(MainActivity activity);
+	String linkUrl() {
+		return linkText;
+	}
+	
+	private void initializeLogic() {
+		try {
+			appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+		}
+		textNavSubtitle.setText("Version : ".concat(appVersion));
+		layoutPanelA.setBackground(new HeaderRoundedDrawable(this).setCornerAndFill(30, 0xFF1B2631));
+		layoutNavMovies.setBackground(new AccentRoundedDrawable(this).setCornerAndFill(20, 0xFFFF9800));
+		layoutNavItem3.setBackground(new PanelRoundedDrawable(this).setCornerAndFill(20, 0xFF263545));
+		layoutMisc.setBackground(new FooterRoundedDrawable(this).setCornerAndFill(20, 0xFFD50000));
+		layoutGridE.setBackground(new SidebarRoundedDrawable(this).setCornerAndFill(20, 0xFF263545));
+		layoutGridF.setBackground(new SidebarRoundedDrawable(this).setCornerAndFill(20, 0xFF263545));
+		textNewsTitle.setBackground(new TextRoundedDrawable(this).setCornerAndFill(20, 0xFF0E151C));
+		layoutNavHome.setBackground(new MainRoundedDrawable(this).setCornerAndFill(0, 0xFF1B2631));
+		// Without Google Play services (or with options the push service refuses) getInstance
+		// throws; the listeners then get a failed task, so the screen shows the failure and runs on.
+		try {
+			FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(completeListener);
+		} catch (RuntimeException e) {
+			completeListener.onComplete(Tasks.forException(e));
+		}
+		try {
+			FirebaseMessaging.getInstance().subscribeToTopic("news").addOnCompleteListener(new TopicSubscribeListener(this));
+		} catch (RuntimeException e) {
+			new TopicSubscribeListener(this).onComplete(Tasks.forException(e));
+		}
+		refreshTask = new PackageCheckTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new PackageCheckTask2(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new PackageCheckTask3(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new PackageCheckTask4(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+		refreshTask = new PackageCheckTask5(MainActivity.this);
+		timer.schedule(refreshTask, (int)(20));
+		refreshTask = new PackageCheckTask6(MainActivity.this);
+		timer.schedule(refreshTask, (int)(25));
+		refreshTask = new PackageCheckTask7(MainActivity.this);
+		timer.schedule(refreshTask, (int)(35));
+		refreshTask = new PackageCheckTask8(MainActivity.this);
+		timer.schedule(refreshTask, (int)(45));
+		refreshTask = new PromoDialogTimer(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new SnifferTimer(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new NetworkCaptureTimer(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new RefreshTimerTask2(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+	}
+	
+	private void initialize(Bundle bundle) {
+		appBarLayout = findViewById(R.id._app_bar);
+		toolbar = findViewById(R.id._toolbar);
+		coordinatorLayout = findViewById(R.id._coordinator);
+		setSupportActionBar(toolbar);
+		drawerLayout = findViewById(R.id._drawer);
+		LinearLayout navView = findViewById(R.id._nav_view);
+		layoutNavHome = findViewById(R.id.linear_home);
+		viewPager = findViewById(R.id.viewpager1);
+		tabLayout = findViewById(R.id.tablayout1);
+		layoutNavTv = findViewById(R.id.linear_top);
+		layoutNavMovies = findViewById(R.id.linear_news);
+		textNavTitle = findViewById(R.id.textview_title);
+		imageNavIcon = findViewById(R.id.imageview_left);
+		imageNavBanner = findViewById(R.id.imageview_right);
+		textNewsTitle = findViewById(R.id.textview_news);
+		textNavSubtitle = navView.findViewById(R.id.textview_ver_app);
+		layoutNavItem1 = navView.findViewById(R.id.linear_nav_home);
+		layoutNavItem2 = navView.findViewById(R.id.linear_report);
+		layoutNavItem3 = navView.findViewById(R.id.linear_support);
+		layoutNavItem4 = navView.findViewById(R.id.linear_telegram);
+		buttonLogin = navView.findViewById(R.id.materialbutton_login);
+		textUserName = navView.findViewById(R.id.textview_name);
+		imageAvatar = navView.findViewById(R.id.circleimageview_profile);
+		textUserEmail = navView.findViewById(R.id.textview_email);
+		textUserStatus = navView.findViewById(R.id.textview_status);
+		buttonUpgrade = navView.findViewById(R.id.materialbutton_upgrade);
+		textExpiry = navView.findViewById(R.id.textview_date);
+		buttonRenew = navView.findViewById(R.id.materialbutton_renew);
+		layoutPanelA = navView.findViewById(R.id.linear_header);
+		textPanelA = navView.findViewById(R.id.textview_app_name);
+		imageChannelLogo = navView.findViewById(R.id.circleimageview_logo);
+		textChannelName = navView.findViewById(R.id.textview_channel_name);
+		layoutChannelRow = navView.findViewById(R.id.linear_developer);
+		textChannelCount = navView.findViewById(R.id.textview_Count);
+		layoutPanelB = navView.findViewById(R.id.linear_back);
+		imagePanelB = navView.findViewById(R.id.imageview_back);
+		layoutPanelC = navView.findViewById(R.id.linear_whatsapp);
+		layoutPanelD = navView.findViewById(R.id.linear_youtube);
+		layoutPanelE = navView.findViewById(R.id.linear_about);
+		layoutPanelF = navView.findViewById(R.id.linear_aboutapp);
+		imagePanelF = navView.findViewById(R.id.aboutapp_img);
+		layoutGridA = navView.findViewById(R.id.linear_rate);
+		textGridA = navView.findViewById(R.id.textview_rate);
+		imageGridA = navView.findViewById(R.id.rate_img);
+		layoutGridB = navView.findViewById(R.id.linear_other);
+		layoutGridC = navView.findViewById(R.id.linear_Update);
+		layoutGridD = navView.findViewById(R.id.linear_all);
+		layoutGridE = navView.findViewById(R.id.linear_token);
+		layoutGridF = navView.findViewById(R.id.linear_topic);
+		imageGridF = navView.findViewById(R.id.other_img);
+		imageGridG = navView.findViewById(R.id.about_img);
+		textGridG = navView.findViewById(R.id.textview_about);
+		textGridH = navView.findViewById(R.id.textview_update);
+		imageGridH = navView.findViewById(R.id.imageview_home);
+		imageFooter = navView.findViewById(R.id.imageview_report);
+		textFooter = navView.findViewById(R.id.textview_report);
+		imageFooterIcon = navView.findViewById(R.id.exit_img);
+		textFooterTitle = navView.findViewById(R.id.textview_exit);
+		imageFooterBanner = navView.findViewById(R.id.support_img);
+		textFooterLabel = navView.findViewById(R.id.textview_token);
+		textFooterValue = navView.findViewById(R.id.textview_topic);
+		layoutMisc = navView.findViewById(R.id.linear_exit);
+		imageFooterLogo = navView.findViewById(R.id.imageview_logo);
+		prefsMain = getSharedPreferences("main", Activity.MODE_PRIVATE);
+		prefsSecondary = getSharedPreferences("token", Activity.MODE_PRIVATE);
+		prefsTertiary = getSharedPreferences("update", Activity.MODE_PRIVATE);
+		dialogOne = new AlertDialog.Builder(this);
+		dialogTwo = new AlertDialog.Builder(this);
+		dialogSupport = new AlertDialog.Builder(this);
+		dialogPromo = new AlertDialog.Builder(this);
+		fetcherOne = new ApiRequest(this);
+		fetcherTwo = new ApiRequest(this);
+		fetcherThree = new ApiRequest(this);
+		fetcherFour = new ApiRequest(this);
+		callbackOne = new VersionPageHandler(this);
+		callbackTwo = new ActivityEventSink(this);
+		callbackThree = new EmptyEventListener(this);
+		callbackFour = new NoOpResponseListener(this);
+		completeListener = new TokenFetchListener(this);
+
+		imageNavIcon.setOnClickListener(new OpenDrawerClickListener(this));
+		imageNavBanner.setOnClickListener(new ExitDialogClickListener(this));
+		layoutNavItem1.setOnClickListener(new CloseDrawerClickListener(this));
+		imagePanelB.setOnClickListener(new BackClickListener(this));
+		layoutNavItem2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				settingsIntent.setClass(getApplicationContext(), ReportActivity.class);
+				startActivity(settingsIntent);
+			}
+		});
+		layoutNavItem3.setOnClickListener(new SupportLinkClickListener(this));
+		layoutNavItem4.setOnClickListener(new TelegramClickListener(this));
+		layoutChannelRow.setOnClickListener(new DeveloperTelegramClickListener(this));
+		layoutPanelC.setOnClickListener(new WhatsAppClickListener(this));
+		layoutPanelD.setOnClickListener(new YouTubeClickListener(this));
+		layoutMisc.setOnClickListener(new ExitConfirmClickListener(this));
+		layoutPanelA.setOnClickListener(new IdleClickListener(this));
+		layoutGridE.setOnClickListener(new PlaceholderClickListener(this));
+		textNewsTitle.setOnLongClickListener(new ConsumeLongClickListener(this));
+
+		channelListener = new FirebaseChildListener2(this);
+		linkRef.addChildEventListener(channelListener);
+		updateListener = new UpdateChildListener(this);
+		updateRef.addChildEventListener(updateListener);
+		newsListener = new MarqueeTextListener(this);
+		newsRef.addChildEventListener(newsListener);
+	}
+	
+	/**
+	 * The four dismiss callbacks of the warning dialogs close the app, as closeApp does on the
+	 * other screens.
+	 */
+	public void onWarningDismissed() {
+		finishAffinity();
+	}
+	
+	public void onPromptDismissed() {
+		finishAffinity();
+	}
+	
+	public void dismissPromo() {
+		finishAffinity();
+	}
+	
+	public void onCaptureWarningDismissed() {
+		finishAffinity();
+	}
 	
 	/**
 	 * The overloads here differ only in their parameter lists. Adding or removing a parameter
 	 * creates a different method with no native body.
 	 */
-	private native void O00000o0();
-	
-	private native void O000000o(Bundle bundle);
-	
-	public native void O000000o();
-	
-	public native void O00000Oo();
-	
 	public native void O000000o(View view, String color1, String color2, double radius, double elevation, double stroke, double padLeft, double padTop, String imageUrl);
 	
 	public native void O000000o(View view, String colorText, String imageUrl, double radius, double elevation, String color);
@@ -266,40 +496,178 @@ public class MainActivity extends AppCompatActivity {
 	@Deprecated
 	public native void O000000o(String url);
 	
-	public native void O000000o(String url, double normalize, String referer, String ledge);
+	/**
+	 * Puts the text between start and end into the latest version when mode is 0; a missing start
+	 * marker throws, which VersionPageHandler swallows.
+	 */
+	public void extractBetween(String html, double mode, String start, String end) {
+		int from = html.indexOf(start) + start.length();
+		if (html.indexOf(start) < 0) {
+			throw new IllegalArgumentException(start);
+		}
+		String found = html.substring(from, html.indexOf(end, from));
+		if (mode == 0) {
+			versionName = found;
+		}
+	}
 	
 	public native void O000000o(String url, View view);
 	
-	public native void O000000o(String url, String referer, String startTag, String endTag, boolean isXmlContent);
+	/**
+	 * A dialog on the custom_dialog layout: the negative button only dismisses it, the positive one
+	 * closes the app.
+	 */
+	public void showConfirmDialog(String title, String message, String negative, String positive, boolean cancelable) {
+		final AlertDialog dialog = new AlertDialog.Builder(this).create();
+		View view = getLayoutInflater().inflate(R.layout.custom_dialog, null);
+		dialog.setView(view);
+		TextView titleView = view.findViewById(R.id.dialog_title);
+		TextView messageView = view.findViewById(R.id.dialog_message);
+		Button negativeButton = view.findViewById(R.id.dialog_negative);
+		Button positiveButton = view.findViewById(R.id.dialog_positive);
+		titleView.setText(title);
+		messageView.setText(message);
+		negativeButton.setText(negative);
+		positiveButton.setText(positive);
+		negativeButton.setOnClickListener(new DismissClickListener(this, dialog));
+		positiveButton.setOnClickListener(new ExitClickListener(this, dialog));
+		dialog.setCancelable(cancelable);
+		dialog.show();
+	}
 	
 	public native void O00000Oo(View view, String color, String corner, double radius, double elevation, String scope);
 	
-	public native void _clickAnimation(View view);
+	public void _clickAnimation(View view) {
+		ScaleAnimation fade_in = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+		fade_in.setDuration(300);
+		fade_in.setFillAfter(true);
+		view.startAnimation(fade_in);
+	}
 	
 	public native void _hideAnyScrollbar(View view);
 	
 	/**
-	 * The native bodies of these overrides must call the matching super method. Otherwise Android
-	 * throws SuperNotCalledException for the lifecycle callbacks.
+	 * Back first closes an open drawer, then leaves the screen as usual.
 	 */
 	@Override
-	public native void onBackPressed();
+	public void onBackPressed() {
+		if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+			drawerLayout.closeDrawer(GravityCompat.START);
+		} else {
+			super.onBackPressed();
+		}
+	}
 	
 	@Override
-	protected native void onCreate(Bundle bundle);
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		setContentView(R.layout.main);
+		initialize(bundle);
+		initializeLogic();
+	}
+	
+	/**
+	 * Each lifecycle step schedules its family of warning tasks; a dialog shows only when its
+	 * capture tool is installed.
+	 */
+	@Override
+	public void onStart() {
+		super.onStart();
+		refreshTask = new EmptyCheckTimerTaskA(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new EmptyCheckTimerTaskB(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new EmptyCheckTimerTaskC(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new EmptyCheckTimerTaskD(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+		refreshTask = new BlockedAppTimerTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(20));
+		refreshTask = new NetworkCaptureTimerTask2(MainActivity.this);
+		timer.schedule(refreshTask, (int)(25));
+		refreshTask = new NetworkCaptureProTimerTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(35));
+		refreshTask = new ExtraPromoTimer(MainActivity.this);
+		timer.schedule(refreshTask, (int)(45));
+	}
 	
 	@Override
-	public native void onStart();
+	public void onStop() {
+		super.onStop();
+		refreshTask = new UnknownPackageDialogTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new BlankPkgPromptTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new BlankPkgPromptTask3(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new SanmeetPromptTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+		refreshTask = new SnifferPromptTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(20));
+		refreshTask = new NetworkCapturePromptTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(25));
+		refreshTask = new ProPromptTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(35));
+		refreshTask = new SslCapturePromptTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(45));
+	}
 	
 	@Override
-	public native void onStop();
+	public void onResume() {
+		super.onResume();
+		refreshTask = new BlankWarningTimerTaskOne(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new BlankWarningTimerTaskTwo(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new BlankWarningTimerTaskThree(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new NetworkCaptureWarningTimerTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+		refreshTask = new SnifferWarningTimerTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(20));
+		refreshTask = new SniffingToolWarningTimerTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(25));
+		refreshTask = new SslCaptureWarningTimerTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(35));
+	}
 	
 	@Override
-	public native void onResume();
+	public void onPause() {
+		super.onPause();
+		refreshTask = new EmptyPackageWarningTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new EmptyPackageWarningTaskAlt(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new EmptyPackageWarningTaskSecond(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new EmptyPackageWarningTaskThird(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+		refreshTask = new CaptureToolWarningTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(20));
+		refreshTask = new SnifferWarningTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(25));
+		refreshTask = new NetworkCaptureProWarningTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(35));
+		refreshTask = new SslCaptureWarningTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(45));
+	}
 	
 	@Override
-	public native void onPause();
-	
-	@Override
-	public native void onDestroy();
+	public void onDestroy() {
+		super.onDestroy();
+		refreshTask = new BlankPackageDialogTask2(MainActivity.this);
+		timer.schedule(refreshTask, (int)(0));
+		refreshTask = new EmptyPackageDialogTask2(MainActivity.this);
+		timer.schedule(refreshTask, (int)(5));
+		refreshTask = new CaptureToolDialogTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(10));
+		refreshTask = new SnifferDialogTask4(MainActivity.this);
+		timer.schedule(refreshTask, (int)(15));
+		refreshTask = new NetworkCaptureDialogTask4(MainActivity.this);
+		timer.schedule(refreshTask, (int)(20));
+		refreshTask = new ProPackageDialogTask(MainActivity.this);
+		timer.schedule(refreshTask, (int)(25));
+		refreshTask = new SslCaptureDialogTask3(MainActivity.this);
+		timer.schedule(refreshTask, (int)(35));
+	}
 }

@@ -24,7 +24,7 @@ protected void showNotification(Bitmap bitmap){NotificationManager manager=(Noti
 if(manager!=null){manager.notify((int)System.currentTimeMillis(),this.builder.build());}}
 @Override
     protected Object doInBackground(Object[] objArr) {
-        return loadBitmap((String[]) objArr);
+        return loadBitmap((String) objArr[0]);
     }
     @Override
     protected void onPostExecute(Object obj) {
