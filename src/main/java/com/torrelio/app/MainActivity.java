@@ -1,6 +1,5 @@
 package com.torrelio.app;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -357,7 +356,6 @@ public class MainActivity extends AppCompatActivity {
 		appBarLayout = findViewById(R.id._app_bar);
 		toolbar = findViewById(R.id._toolbar);
 		coordinatorLayout = findViewById(R.id._coordinator);
-		setSupportActionBar(toolbar);
 		drawerLayout = findViewById(R.id._drawer);
 		LinearLayout navView = findViewById(R.id._nav_view);
 		layoutNavHome = findViewById(R.id.linear_home);
@@ -417,13 +415,6 @@ public class MainActivity extends AppCompatActivity {
 		textFooterValue = navView.findViewById(R.id.textview_topic);
 		layoutMisc = navView.findViewById(R.id.linear_exit);
 		imageFooterLogo = navView.findViewById(R.id.imageview_logo);
-		prefsMain = getSharedPreferences("main", Activity.MODE_PRIVATE);
-		prefsSecondary = getSharedPreferences("token", Activity.MODE_PRIVATE);
-		prefsTertiary = getSharedPreferences("update", Activity.MODE_PRIVATE);
-		dialogOne = new AlertDialog.Builder(this);
-		dialogTwo = new AlertDialog.Builder(this);
-		dialogSupport = new AlertDialog.Builder(this);
-		dialogPromo = new AlertDialog.Builder(this);
 		fetcherOne = new ApiRequest(this);
 		fetcherTwo = new ApiRequest(this);
 		fetcherThree = new ApiRequest(this);
@@ -501,10 +492,10 @@ public class MainActivity extends AppCompatActivity {
 	 * marker throws, which VersionPageHandler swallows.
 	 */
 	public void extractBetween(String html, double mode, String start, String end) {
-		int from = html.indexOf(start) + start.length();
 		if (html.indexOf(start) < 0) {
 			throw new IllegalArgumentException(start);
 		}
+		int from = html.indexOf(start) + start.length();
 		String found = html.substring(from, html.indexOf(end, from));
 		if (mode == 0) {
 			versionName = found;
