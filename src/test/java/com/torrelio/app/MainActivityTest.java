@@ -171,6 +171,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tool);
         MainActivity activity = start();
 
+        assertTrue(TestSupport.waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty(), 5000));
         AlertDialog warning = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
         assertTrue(warning.isShowing());
         warning.findViewById(R.id.button1).performClick();
