@@ -488,15 +488,12 @@ public class MainActivity extends AppCompatActivity {
 	public native void O000000o(String url);
 	
 	/**
-	 * Puts the text between start and end into the latest version when mode is 0; a missing start
+	 * Puts the text between start and end into the latest version when mode is 0; a missing
 	 * marker throws, which VersionPageHandler swallows.
 	 */
 	public void extractBetween(String html, double mode, String start, String end) {
-		if (html.indexOf(start) < 0) {
-			throw new IllegalArgumentException(start);
-		}
-		int from = html.indexOf(start) + start.length();
-		String found = html.substring(from, html.indexOf(end, from));
+		String rest = html.substring(html.indexOf(start)).substring(start.length());
+		String found = rest.substring(0, rest.indexOf(end));
 		if (mode == 0) {
 			versionName = found;
 		}
