@@ -111,6 +111,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private Timer timer = new Timer();
 	private NewsAdapter newsAdapter;
+	private MainPagerAdapter pagerAdapter;
 	
 	private TextView textNewsTitle;
 	
@@ -300,6 +301,8 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		viewPager.setAdapter(pagerAdapter);
+		tabLayout.setupWithViewPager(viewPager);
 		try {
 			appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -424,6 +427,9 @@ public class MainActivity extends AppCompatActivity {
 		callbackThree = new EmptyEventListener(this);
 		callbackFour = new NoOpResponseListener(this);
 		completeListener = new TokenFetchListener(this);
+
+		pagerAdapter = new MainPagerAdapter(this, getApplicationContext(), getSupportFragmentManager());
+		pagerAdapter.setPageCount(5);
 
 		imageNavIcon.setOnClickListener(new OpenDrawerClickListener(this));
 		imageNavBanner.setOnClickListener(new ExitDialogClickListener(this));

@@ -14,12 +14,17 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.time.Duration;
 import java.util.HashMap;
+
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,9 +37,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The main screen, started directly (behind the activation check). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final MockWebServer server = new MockWebServer();
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        server.shutdown();
         FirebaseApp.clearInstancesForTest();
     }
 
@@ -42,7 +49,8 @@ public class MainActivityTest {
         FirebaseDatabase.getInstance().getReference(node).child("0").setValue(record);
     }
 
-    private static MainActivity start() {
+    private MainActivity start() {
+        TestSupport.routeHttpTo(server.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.waitFor(() -> false, 200);
         return activity;
@@ -54,6 +62,24 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();
         }
+    }
+
+    @Test
+    public void fiveTabsInThePagersOrder() {
+        MainActivity activity = start();
+        TabLayout tabs = activity.findViewById(R.id.tablayout1);
+        ViewPager pager = activity.findViewById(R.id.viewpager1);
+        String[] titles = {"قنوات", "سيرفرات", "مباريات", "ملخصات", "أفلام"};
+        assertEquals(titles.length, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+        }
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof ChannelListFragment);
+
+        tabs.getTabAt(4).select();
+        TestSupport.waitFor(() -> false, 0);
+        assertEquals(4, pager.getCurrentItem());
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeFragment));
     }
 
     @Test
