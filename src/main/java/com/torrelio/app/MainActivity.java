@@ -21,7 +21,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -317,18 +316,8 @@ public class MainActivity extends AppCompatActivity {
 		layoutGridF.setBackground(new SidebarRoundedDrawable(this).setCornerAndFill(20, 0xFF263545));
 		textNewsTitle.setBackground(new TextRoundedDrawable(this).setCornerAndFill(20, 0xFF0E151C));
 		layoutNavHome.setBackground(new MainRoundedDrawable(this).setCornerAndFill(0, 0xFF1B2631));
-		// Without Google Play services (or with options the push service refuses) getInstance
-		// throws; the listeners then get a failed task, so the screen shows the failure and runs on.
-		try {
-			FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(completeListener);
-		} catch (RuntimeException e) {
-			completeListener.onComplete(Tasks.forException(e));
-		}
-		try {
-			FirebaseMessaging.getInstance().subscribeToTopic("news").addOnCompleteListener(new TopicSubscribeListener(this));
-		} catch (RuntimeException e) {
-			new TopicSubscribeListener(this).onComplete(Tasks.forException(e));
-		}
+		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(completeListener);
+		FirebaseMessaging.getInstance().subscribeToTopic("news").addOnCompleteListener(new TopicSubscribeListener(this));
 		refreshTask = new PackageCheckTask(MainActivity.this);
 		timer.schedule(refreshTask, (int)(0));
 		refreshTask = new PackageCheckTask2(MainActivity.this);

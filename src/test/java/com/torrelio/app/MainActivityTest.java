@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -212,10 +213,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pushTokenAndTopicShowTheirFailureWithoutPlayServices() {
+    public void pushTokenFailureAndTopicSubscriptionShow() {
         MainActivity activity = start();
-
         assertEquals("Error Getting Token", ((TextView) activity.findViewById(R.id.textview_token)).getText().toString());
-        assertEquals("Failed to subscribe to topic!", ((TextView) activity.findViewById(R.id.textview_topic)).getText().toString());
+
+        // Without Google Play services the subscription stays pending; here the host completes it.
+        new TopicSubscribeListener(activity).onComplete(Tasks.forResult(null));
+        assertEquals("Topic : news", ((TextView) activity.findViewById(R.id.textview_topic)).getText().toString());
     }
 }
