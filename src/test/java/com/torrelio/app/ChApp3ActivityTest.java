@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
@@ -120,7 +118,7 @@ public class ChApp3ActivityTest {
 
     @Test
     public void tapStartsThePlayerWithTheChannel() {
-        M3uChannelActivityTest.installPlayer();
+        TestSupport.installApp("com.forzaapp.player");
         putChannel("abc/forza_ch/channel/g1", "0", "Sport 1");
         ChApp_3Activity activity = start("beIN", "g1");
         assertTrue(TestSupport.waitFor(() -> activity.channelGrid.getAdapter() != null
@@ -167,7 +165,7 @@ public class ChApp3ActivityTest {
 
     @Test
     public void installedCaptureToolGetsAWarningThatClosesTheApp() {
-        installPackage("com.example.altsniffer");
+        TestSupport.installApp("com.example.altsniffer");
         ChApp_3Activity activity = start("beIN", "g1");
 
         assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
@@ -199,13 +197,5 @@ public class ChApp3ActivityTest {
         channel.put("origin", "https://origin.example");
         channel.put("name_server", "Server A");
         FirebaseDatabase.getInstance().getReference(path).child(child).setValue(channel);
-    }
-
-    private static void installPackage(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 }

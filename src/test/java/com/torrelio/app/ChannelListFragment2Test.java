@@ -20,7 +20,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The servers tab: the grid of M3U servers from m3u8. */
@@ -45,9 +44,8 @@ public class ChannelListFragment2Test {
         entry.put("referer", "https://ref.example/");
         entry.put("origin", "https://origin.example");
         FirebaseDatabase.getInstance().getReference("m3u8").child("0").setValue(entry);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChannelListFragment2 fragment = new ChannelListFragment2();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = TestSupport.show(fragment);
 
         assertTrue(TestSupport.waitFor(() -> fragment.channelGrid.getAdapter() != null
                 && fragment.channelGrid.getAdapter().getCount() == 1, 5000));

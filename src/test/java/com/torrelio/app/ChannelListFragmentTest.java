@@ -20,7 +20,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The channels tab: the grid of channel groups from forza_list. */
@@ -39,9 +38,8 @@ public class ChannelListFragmentTest {
         server.start();
         putGroup("0", "beIN Sports", server.url("/bein.png").toString(), "g1");
         putGroup("1", "OSN", server.url("/osn.png").toString(), "g2");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChannelListFragment fragment = new ChannelListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = TestSupport.show(fragment);
 
         assertTrue(TestSupport.waitFor(() -> fragment.gridView.getAdapter() != null
                 && fragment.gridView.getAdapter().getCount() == 2, 5000));

@@ -8,9 +8,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,22 +117,14 @@ public class HinActivityTest {
 
     @Test
     public void serverTapStartsThePlayerWithTheServerLink() {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo player = new PackageInfo();
-        player.packageName = PLAYER;
-        shadowOf(pm).installPackage(player);
-        ComponentName main = new ComponentName(PLAYER, PLAYER + ".MainActivity");
-        shadowOf(pm).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addIntentFilterForActivity(main, launcher);
+        TestSupport.installApp(PLAYER);
         HinActivity activity = openMatch("انتهت").get();
         assertTrue(TestSupport.waitFor(() -> servers(activity).getAdapter() != null, 5000));
 
         servers(activity).performItemClick(null, 0, 0);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(main, started.getComponent());
+        assertEquals(new ComponentName(PLAYER, PLAYER + ".MainActivity"), started.getComponent());
         assertEquals("https://stream.example/1.m3u8", started.getStringExtra("url_forza"));
         assertEquals("HD", started.getStringExtra("name_server"));
         assertEquals("channel", started.getStringExtra("type_forza"));
@@ -161,9 +150,7 @@ public class HinActivityTest {
 
     @Test
     public void snifferInstalledIsWarnedOfOnCreateAndEveryLifecycleStepAndClosesTheApp() {
-        PackageInfo sniffer = new PackageInfo();
-        sniffer.packageName = "com.sniffer";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sniffer);
+        TestSupport.installApp("com.sniffer");
         ActivityController<HinActivity> controller = openMatch("انتهت");
         controller.pause().stop().destroy();
 

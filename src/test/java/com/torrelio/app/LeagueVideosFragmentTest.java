@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.widget.ListView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.FirebaseApp;
 
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The highlights tab: its cards open the video lists, and a listed video reaches the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +36,8 @@ public class LeagueVideosFragmentTest {
     }
 
     private LeagueVideosFragment showTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LeagueVideosFragment fragment = new LeagueVideosFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TestSupport.show(fragment);
         return fragment;
     }
 
@@ -64,11 +59,7 @@ public class LeagueVideosFragmentTest {
         });
         server.start();
         TestSupport.routeHttpTo(server.url("/").toString());
-        ComponentName player = new ComponentName("com.forzaapp.player", "com.forzaapp.player.MainActivity");
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(player);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(player, launcher);
+        TestSupport.installApp("com.forzaapp.player");
 
         LeagueVideosFragment fragment = showTab();
         fragment.titleA14.setText("آرسنال");
@@ -91,7 +82,7 @@ public class LeagueVideosFragmentTest {
         watch.findViewById(R.id.buttonWatch).performClick();
         assertTrue(TestSupport.waitFor(() -> shadowOf(watch).peekNextStartedActivity() != null, 5000));
         Intent started = shadowOf(watch).getNextStartedActivity();
-        assertEquals(player, started.getComponent());
+        assertEquals(new ComponentName("com.forzaapp.player", "com.forzaapp.player.MainActivity"), started.getComponent());
         assertEquals("https://cdn.example/101.m3u8", started.getStringExtra("url_forza"));
     }
 

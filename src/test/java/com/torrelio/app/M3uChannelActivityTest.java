@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
@@ -107,7 +102,7 @@ public class M3uChannelActivityTest {
 
     @Test
     public void tapStartsThePlayerWithTheChannelAndTheServerHeaders() {
-        installPlayer();
+        TestSupport.installApp("com.forzaapp.player");
         M3uChannelActivity activity = start(server.url("/list.m3u").toString());
         activity.searchEdit.setText("two");
 
@@ -164,20 +159,5 @@ public class M3uChannelActivityTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The external player as an installed app with a launcher activity. */
-    static void installPlayer() {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.forzaapp.player";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(pm).installPackage(info);
-        ComponentName launcher = new ComponentName(info.packageName, info.packageName + ".MainActivity");
-        shadowOf(pm).addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addIntentFilterForActivity(launcher, filter);
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen, started directly (behind the activation check). */
@@ -193,9 +191,7 @@ public class MainActivityTest {
 
     @Test
     public void installedCaptureToolShowsAWarningThatClosesTheApp() {
-        PackageInfo tool = new PackageInfo();
-        tool.packageName = "com.minhui.networkcapture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tool);
+        TestSupport.installApp("com.minhui.networkcapture");
         MainActivity activity = start();
 
         assertTrue(TestSupport.waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty(), 5000));

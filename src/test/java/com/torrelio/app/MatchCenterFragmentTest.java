@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.firebase.FirebaseApp;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -22,7 +20,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The matches tab: today's matches from the match-centre page, and a tap on one. */
@@ -59,9 +56,8 @@ public class MatchCenterFragmentTest {
             }
         });
         TestSupport.routeHttpTo(server.url("/").toString());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MatchCenterFragment fragment = new MatchCenterFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TestSupport.show(fragment);
         return fragment;
     }
 

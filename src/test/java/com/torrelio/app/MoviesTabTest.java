@@ -39,8 +39,7 @@ public class MoviesTabTest {
         HashMap<String, Object> settings = new HashMap<>();
         settings.put("wecima_search", "films.example");
         FirebaseDatabase.getInstance().getReference("cima_forza").child("0").setValue(settings);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        FragmentActivity host = TestSupport.show(new HomeFragment());
         TestSupport.waitFor(() -> false, 0);
         return host;
     }
@@ -78,7 +77,7 @@ public class MoviesTabTest {
         server.enqueue(new MockResponse().setBody(QualitiesTest.filmPage()));
         server.start();
         TestSupport.routeHttpTo(server.url("/").toString());
-        QualitiesTest.installPlayer();
+        TestSupport.installApp("com.forzaapp.player");
         FragmentActivity host = hostTab();
 
         host.findViewById(R.id.kidsCategoryButton).performClick();

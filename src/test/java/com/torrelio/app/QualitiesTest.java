@@ -5,11 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -25,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** ViewActivity: the qualities of a film or episode from its page, and the player started with the chosen one. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,20 +50,6 @@ public class QualitiesTest {
                 + "</ul></body></html>";
     }
 
-    /** Puts the video player app on the device, with a launcher activity. */
-    static void installPlayer() {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.forzaapp.player";
-        packages.installPackage(info);
-        ComponentName main = new ComponentName("com.forzaapp.player", "com.forzaapp.player.MainActivity");
-        packages.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, filter);
-    }
-
     static ViewActivity open() {
         Intent intent = new Intent()
                 .putExtra("url", "https://films.example/watch/Alpha/")
@@ -80,7 +60,7 @@ public class QualitiesTest {
 
     @Test
     public void chosenQualityStartsThePlayerWithItsLink() {
-        installPlayer();
+        TestSupport.installApp("com.forzaapp.player");
         server.enqueue(new MockResponse().setBody(filmPage()));
         ViewActivity activity = open();
         Spinner qualities = activity.findViewById(R.id.spinner_quality);

@@ -3,11 +3,7 @@ package com.torrelio.app;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** DialogActivity (watch or download), WhachEspActivity, DownloadEspActivity, Dialog2Activity, DWMolaksatActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,19 +46,6 @@ public class WatchDownloadTest {
             + "<li><btn data-url=\"https://player.example/e/2\"><strong>سيرفر 2</strong></btn></li>"
             + "<li><a href=\"#\"><i class=\"fa\"></i></a></li></ul></div></div>"
             + "</body></html>";
-
-    private static void install(String packageName, String activity) {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        packages.installPackage(info);
-        ComponentName main = new ComponentName(packageName, activity);
-        packages.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, filter);
-    }
 
     private static int rows(ListView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getCount();
@@ -122,7 +103,7 @@ public class WatchDownloadTest {
 
     @Test
     public void linkDialogStartsThePlayerOrTheBrowser() {
-        install("com.boxtvs.player.app", "com.boxtvs.player.app.MainActivity");
+        TestSupport.installApp("com.boxtvs.player.app");
         Intent intent = new Intent().putExtra("url", "https://dl.example/a-720p.mp4");
         Dialog2Activity activity = Robolectric.buildActivity(Dialog2Activity.class, intent).setup().get();
 
@@ -139,7 +120,7 @@ public class WatchDownloadTest {
 
     @Test
     public void episodeLinkDialogStartsThePlayersPlayScreen() {
-        install("com.boxtvs.player", "com.boxtvs.player.PlayActivity");
+        TestSupport.installApp("com.boxtvs.player");
         Intent intent = new Intent().putExtra("link_video", "https://dl.example/e1.mp4");
         DWMolaksatActivity activity = Robolectric.buildActivity(DWMolaksatActivity.class, intent).setup().get();
 
