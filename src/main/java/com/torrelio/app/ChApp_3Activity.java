@@ -18,7 +18,6 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,8 +153,7 @@ public class ChApp_3Activity extends AppCompatActivity {
 				if (!adminPrefs.getString("channel_tv_normal".concat("ALL"), "").equals("")) {
 					// The grid gets an adapter only when the cache parses. An empty or unparsable
 					// entry is reset to "" and the list emptied, leaving the grid as it was.
-					channelList = new Gson().fromJson(adminPrefs.getString("channel_tv_normal".concat("ALL"), ""), new TypeToken<ArrayList<HashMap<String, Object>>>() {
-					}.getType());
+					channelList = new Gson().fromJson(adminPrefs.getString("channel_tv_normal".concat("ALL"), ""), new ChannelListTypeToken(this).getType());
 					channelGrid.setAdapter(new ChannelAdapter2(this, channelList));
 				} else {
 					adminPrefs.edit().putString("channel_tv_normal".concat("ALL"), "").commit();
@@ -168,8 +166,7 @@ public class ChApp_3Activity extends AppCompatActivity {
 		} else {
 			try {
 				if (!adminPrefs.getString("channel_tv_normal".concat(getIntent().getStringExtra("uid_group")), "").equals("")) {
-					channelList = new Gson().fromJson(adminPrefs.getString("channel_tv_normal".concat(getIntent().getStringExtra("uid_group")), ""), new TypeToken<ArrayList<HashMap<String, Object>>>() {
-					}.getType());
+					channelList = new Gson().fromJson(adminPrefs.getString("channel_tv_normal".concat(getIntent().getStringExtra("uid_group")), ""), new ChannelTypeToken(this).getType());
 					channelGrid.setAdapter(new ChannelAdapter2(this, channelList));
 				} else {
 					adminPrefs.edit().putString("channel_tv_normal".concat(getIntent().getStringExtra("uid_group")), "").commit();

@@ -46,15 +46,7 @@ public class VpnActivity extends AppCompatActivity {
 		textview1 = findViewById(R.id.textview1);
 		btn_start = findViewById(R.id.btn_start);
 		
-		btn_start.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// The same intent field is reused for each press. This activity is not finished,
-				// so Back from MainActivity returns here.
-				intent.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(intent);
-			}
-		});
+		btn_start.setOnClickListener(new VpnOpenMainListener(this));
 	}
 	
 	private void initializeLogic() {

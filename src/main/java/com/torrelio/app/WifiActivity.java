@@ -38,12 +38,7 @@ public class WifiActivity extends AppCompatActivity {
 		logo = findViewById(R.id.imageview2);
 		exit_btn = findViewById(R.id.exit_btn);
 		
-		exit_btn.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				finish();
-			}
-		});
+		exit_btn.setOnClickListener(new WifiExitListener(this));
 	}
 	
 	private void initializeLogic() {
