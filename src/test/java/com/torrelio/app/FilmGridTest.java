@@ -72,7 +72,7 @@ public class FilmGridTest {
         assertEquals("https://films.example/watch/Beta/", activity.links.get(1));
         assertEquals("https://img.example/Beta.jpg", activity.images.get(1).get("name"));
 
-        activity.findViewById(R.id.buttonNext).performClick();
+        TestSupport.tap(activity.findViewById(R.id.buttonNext));
         TestSupport.waitFor(() -> gridCount(activity) == 1, 5000);
         assertEquals("/category/films/2/", server.takeRequest().getPath());
         assertEquals("Gamma", activity.titles.get(0));
@@ -85,7 +85,7 @@ public class FilmGridTest {
         AflamWalidTvActivity activity = open();
         TestSupport.waitFor(() -> gridCount(activity) == 1, 5000);
 
-        activity.findViewById(R.id.buttonPrev).performClick();
+        TestSupport.tap(activity.findViewById(R.id.buttonPrev));
 
         assertEquals("لقد وصلت للحد الاقصى", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.getRequestCount());
@@ -99,10 +99,10 @@ public class FilmGridTest {
         TestSupport.waitFor(() -> gridCount(activity) == 2, 5000);
         server.takeRequest();
 
-        activity.findViewById(R.id.buttonOpenSearch).performClick();
+        TestSupport.tap(activity.findViewById(R.id.buttonOpenSearch));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.searchLayout).getVisibility());
         ((EditText) activity.findViewById(R.id.searchInput)).setText("found");
-        activity.findViewById(R.id.buttonSearch).performClick();
+        TestSupport.tap(activity.findViewById(R.id.buttonSearch));
 
         TestSupport.waitFor(() -> gridCount(activity) == 1, 5000);
         RecordedRequest search = server.takeRequest();
@@ -117,8 +117,9 @@ public class FilmGridTest {
         TestSupport.waitFor(() -> gridCount(activity) == 2, 5000);
         GridView grid = activity.findViewById(R.id.gridView);
 
-        View tile = grid.getAdapter().getView(1, null, grid);
-        tile.findViewById(R.id.border_top).performClick();
+        TestSupport.waitFor(() -> grid.getChildCount() > 1, 5000);
+        View tile = grid.getChildAt(1);
+        TestSupport.tap(tile.findViewById(R.id.name));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewActivity.class.getName(), started.getComponent().getClassName());

@@ -48,7 +48,7 @@ public class MoviesTabTest {
     public void filmCategoryButtonOpensTheFilmGridWithItsAddresses() {
         FragmentActivity host = hostTab();
 
-        host.findViewById(R.id.movieCategoryButton).performClick();
+        TestSupport.tap(host.findViewById(R.id.movieCategoryTitle));
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(AflamWalidTvActivity.class.getName(), started.getComponent().getClassName());
@@ -62,7 +62,7 @@ public class MoviesTabTest {
     public void seriesCategoryButtonOpensTheSeriesGrid() {
         FragmentActivity host = hostTab();
 
-        host.findViewById(R.id.shareButton).performClick();
+        TestSupport.tap(host.findViewById(R.id.contactTitle));
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(MoslslssActivity.class.getName(), started.getComponent().getClassName());
@@ -80,20 +80,21 @@ public class MoviesTabTest {
         TestSupport.installApp("com.forzaapp.player");
         FragmentActivity host = hostTab();
 
-        host.findViewById(R.id.kidsCategoryButton).performClick();
+        TestSupport.tap(host.findViewById(R.id.liveCategoryTitle));
         AflamWalidTvActivity films = Robolectric.buildActivity(AflamWalidTvActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         GridView grid = films.findViewById(R.id.gridView);
         TestSupport.waitFor(() -> grid.getAdapter() != null, 5000);
         assertEquals("/category/%d8%a7%d9%81%d9%84%d8%a7%d9%85-%d9%83%d8%b1%d8%aa%d9%88%d9%86/", server.takeRequest().getPath());
-        View tile = grid.getAdapter().getView(0, null, grid);
-        tile.findViewById(R.id.border_top).performClick();
+        TestSupport.waitFor(() -> grid.getChildCount() > 0, 5000);
+        View tile = grid.getChildAt(0);
+        TestSupport.tap(tile.findViewById(R.id.name));
 
         ViewActivity film = Robolectric.buildActivity(ViewActivity.class, shadowOf(films).getNextStartedActivity()).setup().get();
         Spinner qualities = film.findViewById(R.id.spinner_quality);
         TestSupport.waitFor(() -> qualities.getAdapter() != null, 5000);
         assertEquals("/watch/Alpha/", server.takeRequest().getPath());
         assertEquals("1080p Full HD", qualities.getSelectedItem());
-        film.findViewById(R.id.btn_download).performClick();
+        TestSupport.tap(film.findViewById(R.id.btn_download));
 
         Intent player = shadowOf(film).getNextStartedActivity();
         assertEquals("com.forzaapp.player", player.getComponent().getPackageName());

@@ -71,7 +71,7 @@ public class QualitiesTest {
 
         qualities.setSelection(1);
         TestSupport.waitFor(() -> false, 0);
-        activity.findViewById(R.id.btn_download).performClick();
+        TestSupport.tap(activity.findViewById(R.id.btn_download));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.forzaapp.player", started.getComponent().getPackageName());
@@ -86,7 +86,7 @@ public class QualitiesTest {
         Spinner qualities = activity.findViewById(R.id.spinner_quality);
         TestSupport.waitFor(() -> qualities.getAdapter() != null, 5000);
 
-        activity.findViewById(R.id.btn_download).performClick();
+        TestSupport.tap(activity.findViewById(R.id.btn_download));
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -101,7 +101,7 @@ public class SeriesScreensTest {
         GridView grid = series.findViewById(R.id.grid);
         TestSupport.waitFor(() -> gridCount(grid) == 2, 5000);
 
-        series.findViewById(R.id.button_next).performClick();
+        TestSupport.tap(series.findViewById(R.id.button_next));
 
         TestSupport.waitFor(() -> gridCount(grid) == 1, 5000);
         server.takeRequest();
