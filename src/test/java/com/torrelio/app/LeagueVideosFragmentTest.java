@@ -63,7 +63,7 @@ public class LeagueVideosFragmentTest {
 
         LeagueVideosFragment fragment = showTab();
         fragment.titleA14.setText("آرسنال");
-        fragment.cardGroup22.performClick();
+        TestSupport.tap(fragment.titleA14);
         Intent card = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(Video_22Activity.class.getName(), card.getComponent().getClassName());
         assertEquals("آرسنال", card.getStringExtra("name"));
@@ -79,7 +79,7 @@ public class LeagueVideosFragmentTest {
 
         VideoWatchActivity watch = Robolectric.buildActivity(VideoWatchActivity.class, video).setup().get();
         assertTrue(TestSupport.waitFor(() -> !watch.linkResult.isEmpty(), 5000));
-        watch.findViewById(R.id.buttonWatch).performClick();
+        TestSupport.tap(watch.findViewById(R.id.buttonWatch));
         assertTrue(TestSupport.waitFor(() -> shadowOf(watch).peekNextStartedActivity() != null, 5000));
         Intent started = shadowOf(watch).getNextStartedActivity();
         assertEquals(new ComponentName("com.forzaapp.player", "com.forzaapp.player.MainActivity"), started.getComponent());
@@ -89,10 +89,11 @@ public class LeagueVideosFragmentTest {
     @Test
     public void generalCardOpensTheGeneralVideoList() {
         LeagueVideosFragment fragment = showTab();
-        fragment.cardGroup11.performClick();
+        TestSupport.tap(fragment.titleA2);
 
         Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(VideoPotolatActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://mobile.btolat.com/video", intent.getStringExtra("video"));
+        assertEquals("الفيديوهات المضافة حديثا", intent.getStringExtra("name"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -85,7 +86,7 @@ public class Video22ActivityTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Goal 12", ((TextView) row.findViewById(R.id.video_item_title)).getText().toString());
 
-        activity.findViewById(R.id.container_item_top).performClick();
+        TestSupport.tap(((ViewGroup) activity.findViewById(R.id.container_item_top)).getChildAt(0));
         assertTrue(TestSupport.waitFor(() -> list.getAdapter().getCount() == 1, 5000));
         assertEquals("2", ((TextView) activity.findViewById(R.id.txt_index)).getText().toString());
         list.performItemClick(null, 0, 0);
@@ -95,7 +96,7 @@ public class Video22ActivityTest {
         assertEquals("Goal 21", video.getStringExtra("title"));
         assertEquals("/img/21.jpg", video.getStringExtra("image"));
 
-        activity.findViewById(R.id.container_previous).performClick();
+        TestSupport.tap(((ViewGroup) activity.findViewById(R.id.container_previous)).getChildAt(0));
         assertTrue(TestSupport.waitFor(() -> list.getAdapter().getCount() == 2, 5000));
         assertEquals(LIST + "?p=1", requested.get(requested.size() - 1));
     }

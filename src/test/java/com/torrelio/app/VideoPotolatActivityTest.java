@@ -68,7 +68,7 @@ public class VideoPotolatActivityTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Clip 32", ((TextView) row.findViewById(R.id.textview10)).getText().toString());
 
-        activity.findViewById(R.id.layoutRefresh).performClick();
+        TestSupport.tap(activity.findViewById(R.id.textSubtitle));
         assertTrue(TestSupport.waitFor(() -> list.getAdapter().getCount() == 3, 5000));
         assertEquals("2", ((TextView) activity.findViewById(R.id.textPage)).getText().toString());
         list.performItemClick(null, 2, 2);

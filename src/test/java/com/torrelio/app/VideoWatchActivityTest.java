@@ -66,7 +66,7 @@ public class VideoWatchActivityTest {
         pages.put("/video/7/clip", "<iframe allowfullscreen=\"true\" src=\"https://www.facebook.com/plugins/video.php?href=v7&amp;show_text=0\"></iframe>");
         VideoWatchActivity activity = open();
 
-        activity.findViewById(R.id.buttonWatch).performClick();
+        TestSupport.tap(activity.findViewById(R.id.buttonWatch));
 
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
@@ -82,7 +82,7 @@ public class VideoWatchActivityTest {
         pages.put("/embed/7", "<script>player({source:'//cdn.example/7.m3u8'})</script>");
         VideoWatchActivity activity = open();
 
-        activity.findViewById(R.id.buttonWatch).performClick();
+        TestSupport.tap(activity.findViewById(R.id.buttonWatch));
         assertTrue(TestSupport.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
