@@ -172,7 +172,7 @@ public class ChApp3ActivityTest {
                 && ShadowDialog.getLatestDialog().isShowing(), 5000));
         Dialog warning = ShadowDialog.getLatestDialog();
         assertNotNull(warning.findViewById(R.id.networkCapturePromtText));
-        warning.findViewById(R.id.networkCapturePromtExit).performClick();
+        TestSupport.tap(warning.findViewById(R.id.networkCapturePromtExit));
         assertTrue(activity.isFinishing());
     }
 

@@ -158,7 +158,7 @@ public class HinActivityTest {
         TestSupport.waitFor(() -> false, 300);
         assertEquals(6, ShadowDialog.getShownDialogs().size());
         Dialog warning = ShadowDialog.getLatestDialog();
-        firstButton(warning.getWindow().getDecorView()).performClick();
+        TestSupport.tap(firstButton(warning.getWindow().getDecorView()));
         assertTrue(controller.get().isFinishing());
     }
 

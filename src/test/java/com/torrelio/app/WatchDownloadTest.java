@@ -56,12 +56,12 @@ public class WatchDownloadTest {
         Intent intent = new Intent().putExtra("url", "https://films.example/watch/Alpha/");
         DialogActivity chooser = Robolectric.buildActivity(DialogActivity.class, intent).setup().get();
 
-        chooser.findViewById(R.id.button_ok).performClick();
+        TestSupport.tap(chooser.findViewById(R.id.button_ok));
         Intent watch = shadowOf(chooser).getNextStartedActivity();
         assertEquals(WhachEspActivity.class.getName(), watch.getComponent().getClassName());
         assertEquals("https://films.example/watch/Alpha/", watch.getStringExtra("url"));
 
-        chooser.findViewById(R.id.button_cancel).performClick();
+        TestSupport.tap(chooser.findViewById(R.id.button_cancel));
         Intent download = shadowOf(chooser).getNextStartedActivity();
         assertEquals(DownloadEspActivity.class.getName(), download.getComponent().getClassName());
         assertEquals("https://films.example/watch/Alpha/", download.getStringExtra("url2"));
@@ -107,12 +107,12 @@ public class WatchDownloadTest {
         Intent intent = new Intent().putExtra("url", "https://dl.example/a-720p.mp4");
         Dialog2Activity activity = Robolectric.buildActivity(Dialog2Activity.class, intent).setup().get();
 
-        activity.findViewById(R.id.button_ok).performClick();
+        TestSupport.tap(activity.findViewById(R.id.button_ok));
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.boxtvs.player.app", player.getComponent().getPackageName());
         assertEquals("https://dl.example/a-720p.mp4", player.getStringExtra("url_channel"));
 
-        activity.findViewById(R.id.button_cancel).performClick();
+        TestSupport.tap(activity.findViewById(R.id.button_cancel));
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://dl.example/a-720p.mp4", browser.getDataString());
@@ -124,7 +124,7 @@ public class WatchDownloadTest {
         Intent intent = new Intent().putExtra("link_video", "https://dl.example/e1.mp4");
         DWMolaksatActivity activity = Robolectric.buildActivity(DWMolaksatActivity.class, intent).setup().get();
 
-        activity.findViewById(R.id.button_ok).performClick();
+        TestSupport.tap(activity.findViewById(R.id.button_ok));
 
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.boxtvs.player.PlayActivity", player.getComponent().getClassName());
