@@ -38,7 +38,7 @@ class SanmeetPromptRunnable implements Runnable {
 
     public void run() {
         AlertDialog Dialog = new AlertDialog.Builder(this.host.activity).create();
-        View viewInflated = this.host.activity.getLayoutInflater().inflate(R.layout.dialog_layout, null);
+        View viewInflated = this.host.activity.getLayoutInflater().inflate(R.layout.dialog_layout9, null);
         Dialog.setView(viewInflated);
         TextView t1 = (TextView) viewInflated.findViewById(R.id.dilogTitle);
         Button b1 = (Button) viewInflated.findViewById(R.id.btn);
