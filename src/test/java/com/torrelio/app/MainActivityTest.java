@@ -75,7 +75,7 @@ public class MainActivityTest {
         }
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof ChannelListFragment);
 
-        tabs.getTabAt(4).select();
+        TestSupport.tap(tabs.getTabAt(4).view);
         TestSupport.waitFor(() -> false, 0);
         assertEquals(4, pager.getCurrentItem());
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeFragment));

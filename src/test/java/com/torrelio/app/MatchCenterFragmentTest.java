@@ -103,8 +103,9 @@ public class MatchCenterFragmentTest {
                 + row("1001", "انتهت", "18:00", "Arsenal", "Chelsea") + "</body></html>");
         assertTrue(TestSupport.waitFor(() -> fragment.matchList.getAdapter() != null, 5000));
 
-        View row = fragment.matchList.getAdapter().getView(0, null, fragment.matchList);
-        row.findViewById(R.id.card).performClick();
+        TestSupport.waitFor(() -> fragment.matchList.getChildCount() > 0, 2000);
+        View row = fragment.matchList.getChildAt(0);
+        TestSupport.tap(row.findViewById(R.id.textViewtitle));
 
         Intent intent = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(HinActivity.class.getName(), intent.getComponent().getClassName());
