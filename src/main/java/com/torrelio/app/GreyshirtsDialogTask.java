@@ -38,7 +38,7 @@ class GreyshirtsDialogTask implements Runnable { final SnifferTimerTask host;Gre
 					AlertDialog dialog = new AlertDialog.Builder(host.activity).create();
 
 					LayoutInflater layoutInflater = host.activity.getLayoutInflater();
-					View view = layoutInflater.inflate(2131427416,null);
+					View view = layoutInflater.inflate(R.layout.custom_layout,null);
 					dialog.setView(view);
 					TextView txtMsg=view.findViewById(R.id.textView3);
 					Button btnOK=(Button)view.findViewById(R.id.btn_system_color);

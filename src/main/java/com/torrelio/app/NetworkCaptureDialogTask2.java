@@ -39,7 +39,7 @@ class NetworkCaptureDialogTask2 implements Runnable { final ScheduledDialogTask 
 					AlertDialog dialog = new AlertDialog.Builder(host.owner).create();
 
 					LayoutInflater layoutInflater = host.owner.getLayoutInflater();
-					View view = layoutInflater.inflate(2131427415,null);
+					View view = layoutInflater.inflate(R.layout.custom_layout,null);
 					dialog.setView(view);
 					TextView txtMsg=view.findViewById(R.id.textView3);
 					Button btnOK=(Button)view.findViewById(R.id.btn_system_color);

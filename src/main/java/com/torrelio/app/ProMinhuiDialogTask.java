@@ -38,7 +38,7 @@ class ProMinhuiDialogTask implements Runnable { final ProMinhuiTimerTask host;Pr
 					AlertDialog dialog = new AlertDialog.Builder(host.activity).create();
 
 					LayoutInflater layoutInflater = host.activity.getLayoutInflater();
-					View view = layoutInflater.inflate(2131427415,null);
+					View view = layoutInflater.inflate(R.layout.custom_layout,null);
 					dialog.setView(view);
 					TextView txtMsg=view.findViewById(R.id.textView3);
 					Button btnOK=(Button)view.findViewById(R.id.btn_system_color);

@@ -1,7 +1,7 @@
 package com.torrelio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,15 +164,17 @@ public class ChApp3ActivityTest {
     }
 
     @Test
-    public void installedCaptureToolGetsAWarningThatClosesTheApp() {
-        TestSupport.installApp("com.example.altsniffer");
+    public void everyCaptureToolGetsAReadableWarningThatClosesTheApp() {
+        for (String tool : TestSupport.CAPTURE_TOOLS) {
+            TestSupport.installApp(tool);
+        }
         ChApp_3Activity activity = start("beIN", "g1");
 
-        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing(), 5000));
-        Dialog warning = ShadowDialog.getLatestDialog();
-        assertNotNull(warning.findViewById(R.id.networkCapturePromtText));
-        TestSupport.tap(warning.findViewById(R.id.networkCapturePromtExit));
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() >= 10, 5000));
+        for (Dialog warning : ShadowDialog.getShownDialogs()) {
+            TestSupport.readWarningAndExit(warning);
+            assertFalse(warning.isShowing());
+        }
         assertTrue(activity.isFinishing());
     }
 

@@ -10,8 +10,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -157,23 +155,7 @@ public class HinActivityTest {
         assertTrue(TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() >= 6, 3000));
         TestSupport.waitFor(() -> false, 300);
         assertEquals(6, ShadowDialog.getShownDialogs().size());
-        Dialog warning = ShadowDialog.getLatestDialog();
-        TestSupport.tap(firstButton(warning.getWindow().getDecorView()));
+        TestSupport.readWarningAndExit(ShadowDialog.getLatestDialog());
         assertTrue(controller.get().isFinishing());
-    }
-
-    private static Button firstButton(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = firstButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

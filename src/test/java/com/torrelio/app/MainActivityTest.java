@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
@@ -190,14 +191,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void installedCaptureToolShowsAWarningThatClosesTheApp() {
-        TestSupport.installApp("com.minhui.networkcapture");
+    public void everyCaptureToolGetsAReadableWarningThatClosesTheApp() {
+        for (String tool : TestSupport.CAPTURE_TOOLS) {
+            TestSupport.installApp(tool);
+        }
         MainActivity activity = start();
 
-        assertTrue(TestSupport.waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty(), 5000));
-        AlertDialog warning = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
-        assertTrue(warning.isShowing());
-        warning.findViewById(R.id.button1).performClick();
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() >= 16, 5000));
+        for (Dialog warning : ShadowDialog.getShownDialogs()) {
+            assertTrue(warning.isShowing());
+            TestSupport.readWarningAndExit(warning);
+            assertFalse(warning.isShowing());
+        }
         assertTrue(activity.isFinishing());
     }
 

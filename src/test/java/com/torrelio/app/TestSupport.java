@@ -12,11 +12,17 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.HttpUrl;
@@ -28,6 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** What the tests and the start command share: local HTTP, waiting for the app's threads, apps, fragments. */
 final class TestSupport {
+    /** The network-capture apps that the screens' timers look for. */
+    static final String[] CAPTURE_TOOLS = {"com.minhui.networkcapture", "com.minhui.networkcapture.pro", "com.sniffer",
+        "app.greyshirts.sslcapture", "com.sanmeet", "com.example.networkcapture", "com.example.networkcapture.pro",
+        "com.example.altsniffer", "com.example.blockedapp", "com.example.capturetool", "com.sampledev"};
+
     private TestSupport() {
     }
 
@@ -81,6 +92,38 @@ final class TestSupport {
             event.recycle();
         }
         shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * Reads a capture warning as a user sees it: a message and one button, خروج, and taps that button.
+     * Fails when the dialog shows no message, a button without a word or a second button.
+     */
+    static void readWarningAndExit(Dialog warning) {
+        List<TextView> shown = new ArrayList<>();
+        collectShownTexts(warning.getWindow().getDecorView(), shown);
+        List<Button> buttons = new ArrayList<>();
+        boolean message = false;
+        for (TextView text : shown) {
+            if (text instanceof Button) {
+                buttons.add((Button) text);
+            } else {
+                message |= text.getText().length() > 0;
+            }
+        }
+        if (!message || buttons.size() != 1 || !"خروج".contentEquals(buttons.get(0).getText())) {
+            throw new AssertionError("not a readable warning with one exit button: " + shown);
+        }
+        tap(buttons.get(0));
+    }
+
+    private static void collectShownTexts(View view, List<TextView> shown) {
+        if (view instanceof TextView && view.isShown() && view.getHeight() > 0) {
+            shown.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShownTexts(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
     }
 
     /** Puts the app packageName on the device, with packageName + ".MainActivity" as its launcher activity. */
