@@ -116,7 +116,8 @@ final class TestSupport {
         tap(buttons.get(0));
     }
 
-    private static void collectShownTexts(View view, List<TextView> shown) {
+    /** Adds to shown every text view under view that shows on the screen. */
+    static void collectShownTexts(View view, List<TextView> shown) {
         if (view instanceof TextView && view.isShown() && view.getHeight() > 0) {
             shown.add((TextView) view);
         } else if (view instanceof ViewGroup) {
