@@ -281,6 +281,10 @@ public void closeApp() {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
+		channelRef.removeEventListener(channelListener);
+		mostRef.removeEventListener(mostListener);
+		linkRef.removeEventListener(linkListener);
 
 
 		try {

@@ -34,7 +34,10 @@ class ChannelListListener implements ValueEventListener {
         // Save the list to preferences one second later
         listener.activity.pendingTask = new RefreshTimerTask(this);
         // pendingTask holds only the latest task; earlier scheduled saves still run.
-        listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        // A read that lands after onDestroy would schedule on the cancelled timer.
+        if (!listener.activity.isDestroyed()) {
+            listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        }
     }
 
     @Override

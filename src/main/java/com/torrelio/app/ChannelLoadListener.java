@@ -35,7 +35,10 @@ class ChannelLoadListener implements ValueEventListener {
         // SaveChannelsTask persists channelList about one second later. The earlier pendingTask is
         // not cancelled.
         listener.activity.pendingTask = new SaveChannelsTask(this);
-        listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        // A read that lands after onDestroy would schedule on the cancelled timer.
+        if (!listener.activity.isDestroyed()) {
+            listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        }
     }
 
     @Override

@@ -35,7 +35,10 @@ class ChannelRemovedListener implements ValueEventListener {
         // The earlier pendingTask is overwritten but not cancelled, so both scheduled tasks still
         // run.
         listener.activity.pendingTask = new UiThreadReportTimerTask(this);
-        listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        // A read that lands after onDestroy would schedule on the cancelled timer.
+        if (!listener.activity.isDestroyed()) {
+            listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        }
     }
 
     @Override

@@ -35,7 +35,10 @@ class GroupReloadListener implements ValueEventListener {
         // The earlier pendingTask is overwritten but not cancelled. Saving follows about one
         // second later.
         listener.activity.pendingTask = new SaveTimerTask(this);
-        listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        // A read that lands after onDestroy would schedule on the cancelled timer.
+        if (!listener.activity.isDestroyed()) {
+            listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        }
     }
 
     @Override

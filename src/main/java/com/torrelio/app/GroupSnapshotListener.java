@@ -39,7 +39,10 @@ class GroupSnapshotListener implements ValueEventListener {
         listener.activity.channelGrid.setAdapter(new ChannelAdapter2(listener.activity, listener.activity.channelList));
         // pendingTask is overwritten without cancelling the earlier task, so both still fire.
         listener.activity.pendingTask = new GroupRefreshTask(this);
-        listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        // A read that lands after onDestroy would schedule on the cancelled timer.
+        if (!listener.activity.isDestroyed()) {
+            listener.activity.timer.schedule(listener.activity.pendingTask, 1000);
+        }
     }
 
     @Override
