@@ -32,9 +32,12 @@ class ChangedValueListener implements ValueEventListener {
             e.printStackTrace();
         }
 
-        // Uses the first entry's url; an empty snapshot or a missing url key throws here, outside
-        // the try.
-        outer.activity.handleUrl(outer.activity.getUrlList().get(0).get("url").toString());
+        // Uses the first entry's url; nothing is handled when the snapshot is empty or the url key
+        // is missing.
+        if (!outer.activity.getUrlList().isEmpty() && outer.activity.getUrlList().get(0) != null
+                && outer.activity.getUrlList().get(0).get("url") != null) {
+            outer.activity.handleUrl(outer.activity.getUrlList().get(0).get("url").toString());
+        }
     }
 
     @Override
