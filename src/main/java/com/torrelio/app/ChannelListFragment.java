@@ -98,4 +98,13 @@ public class ChannelListFragment extends Fragment {
     return view;
   }
 
+  @Override
+  public void onDestroyView() {
+    if (childListener != null) {
+      channelsReference.removeEventListener(childListener);
+      childListener = null;
+    }
+    super.onDestroyView();
+  }
+
 }
