@@ -67,9 +67,18 @@ public class ChannelListFragment2 extends Fragment {
         this.channelGrid.setOnItemClickListener(new ChannelClickListener2(this));
         ChannelChildListener3 listener = new ChannelChildListener3(this);
         this.childListener = listener;
-        // Added on every view creation. Each call registers another listener on channelsRef.
+        // Added on every view creation and removed again in onDestroyView.
         this.channelsRef.addChildEventListener(listener);
         this.channelHandler = new EmptyResultCallback(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.childListener != null) {
+            this.channelsRef.removeEventListener(this.childListener);
+            this.childListener = null;
+        }
+        super.onDestroyView();
     }
 
 }
