@@ -118,6 +118,18 @@ public class DownloadEspActivity extends AppCompatActivity {
 								nomeB.add("");
 							}
 						}
+						if ((nomeC.size() != lmap.size())) {
+							int missingC = (int)(lmap.size() - nomeC.size());
+							for (int i = 0; i < missingC; i++) {
+								nomeC.add("");
+							}
+						}
+						if ((nomeE.size() != lmap.size())) {
+							int missingE = (int)(lmap.size() - nomeE.size());
+							for (int i = 0; i < missingE; i++) {
+								nomeE.add("");
+							}
+						}
 						eps.setAdapter(new DownloadListAdapter(DownloadEspActivity.this, lmap));
 					}
 				}
