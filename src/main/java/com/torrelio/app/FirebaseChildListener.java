@@ -7,7 +7,7 @@ import com.google.firebase.database.DatabaseError;
 import java.util.HashMap;
 
 /**
- * Each added or changed child triggers a one-time read of the whole activity.linkReference.
+ * Each added, changed or removed child triggers a one-time read of the whole activity.linkReference.
  */
 class FirebaseChildListener implements ChildEventListener {
 	final NamperEspActivity activity;
@@ -46,6 +46,7 @@ class FirebaseChildListener implements ChildEventListener {
 		ChildRemovedTypeToken typeToken = new ChildRemovedTypeToken(this);
 		_param1.getKey();
 		HashMap<String, Object> value = _param1.getValue(typeToken);
+		activity.linkReference.addListenerForSingleValueEvent(new ChildChangedValueListener(this));
 	}
 
 	@Override
