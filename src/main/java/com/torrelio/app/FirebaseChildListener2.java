@@ -8,8 +8,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 /**
- * Child listener where added and changed events each trigger a one-shot reread of the whole URL
- * list reference.
+ * Child listener where added, changed and removed events each trigger a one-shot reread of the
+ * whole URL list reference.
  */
 class FirebaseChildListener2 implements ChildEventListener {
 
@@ -39,11 +39,11 @@ class FirebaseChildListener2 implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        // Removal triggers no reread, so the URL list keeps the removed entry until another add or
-        // change arrives.
+        // Removal rereads the full URL list as well, so the removed entry drops out of the list.
         GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator = new RemovedTypeIndicator2(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> child = dataSnapshot.getValue(genericTypeIndicator);
+        activity.getUrlsRef().addListenerForSingleValueEvent(new ChangedValueListener(this));
     }
 
     @Override
