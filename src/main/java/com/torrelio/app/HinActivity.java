@@ -123,7 +123,7 @@ public class HinActivity extends AppCompatActivity {
 		sliceEnd = matchIndex + startDelim.length();
 		sliceStart = sliceEnd;
 		int loopIndex = 0;
-		while (loopIndex < htmlContent.length()) {
+		while (loopIndex < htmlContent.length() && sliceEnd < htmlContent.length()) {
 			if (htmlContent.substring((int)sliceStart, (int)(sliceEnd + 1)).contains(endDelim)) {
 				if (depth == 2) {
 					sliceText = htmlContent.substring((int)sliceStart, (int)sliceEnd);
@@ -327,6 +327,10 @@ public class HinActivity extends AppCompatActivity {
 		timer.schedule(currentTask, (int)(35));
 		currentTask = new DialogScheduleTaskA(HinActivity.this);
 		timer.schedule(currentTask, (int)(45));
+		timer.cancel();
+		matchRefForza1.removeEventListener(listenerLinkA);
+		matchRefForza2.removeEventListener(listenerMatchB);
+		linkRef.removeEventListener(matchListenerC);
 	}
 	
 	@Override

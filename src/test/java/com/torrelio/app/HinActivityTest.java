@@ -147,14 +147,15 @@ public class HinActivityTest {
     }
 
     @Test
-    public void snifferInstalledIsWarnedOfOnCreateAndEveryLifecycleStepAndClosesTheApp() {
+    public void snifferInstalledIsWarnedOfOnEveryLifecycleStepBeforeDestroyAndClosesTheApp() {
         TestSupport.installApp("com.sniffer");
         ActivityController<HinActivity> controller = openMatch("انتهت");
-        controller.pause().stop().destroy();
+        controller.pause().stop();
 
-        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() >= 6, 3000));
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() >= 5, 3000));
+        controller.destroy();
         TestSupport.waitFor(() -> false, 300);
-        assertEquals(6, ShadowDialog.getShownDialogs().size());
+        assertEquals(5, ShadowDialog.getShownDialogs().size());
         TestSupport.readWarningAndExit(ShadowDialog.getLatestDialog());
         assertTrue(controller.get().isFinishing());
     }
