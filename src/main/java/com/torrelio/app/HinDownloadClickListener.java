@@ -14,4 +14,5 @@ parent.activity.vpnIntent.setData(Uri.parse("https://t.me/example_channel"));
 }else{
 parent.activity.vpnIntent.setAction("android.intent.action.VIEW");
 parent.activity.vpnIntent.setData(Uri.parse(parent.activity.tempText4));}
+parent.activity.vpnIntent.setComponent(null);parent.activity.vpnIntent.setPackage(null);
 parent.activity.startActivity(parent.activity.vpnIntent);}}
