@@ -182,9 +182,17 @@ public class HomeFragment extends Fragment {
 		return _v;
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (_categoryReference_child_listener != null) {
+			categoryReference.removeEventListener(_categoryReference_child_listener);
+		}
+	}
+	
 	/**
 	 * Looks up every view, creates the helpers, and attaches the click listeners and the database
-	 * child listener. Each call registers another child listener on categoryReference.
+	 * child listener, which onDestroyView removes again.
 	 */
 	private void initAndBindViews(Bundle _savedInstanceState, View _root) {
 		headerLayout = _root.findViewById(R.id.headerLayout);
@@ -418,7 +426,7 @@ public class HomeFragment extends Fragment {
 		indexB = (positionC + _startStr.length());
 		indexC = (positionC + _startStr.length());
 		
-		for (int _repeat22 = 0; _repeat22 < (int)(_source.length()); _repeat22++) {
+		for (int _repeat22 = 0; _repeat22 < (int)(_source.length()) && indexC < _source.length(); _repeat22++) {
 			// The window is source[indexB, indexC + 1). When it first contains _endStr,
 			// source[indexB, indexC) is the text before the end marker.
 			if ((_source.substring((int)(indexB), (int)(indexC + 1))).contains(_endStr)) {
@@ -453,9 +461,10 @@ public class HomeFragment extends Fragment {
 		indexC = lastText.indexOf(_startStr) + _startStr.length();
 		
 		int loopIndex = 0;
+		boolean matched = false;
 		// Each pass either finishes a match or widens the window by one, so the loop is bounded by
 		// the text length.
-		while (loopIndex < lastText.length()) {
+		while (loopIndex < lastText.length() && indexC < lastText.length()) {
 			if ((lastText.substring((int)indexB, (int)(indexC + 1))).contains(_endStr)) {
 				currentTitle = lastText.substring((int)indexB, (int)indexC);
 				if (_mode == 0) {
@@ -477,6 +486,7 @@ public class HomeFragment extends Fragment {
 					// search starts at the end marker.
 					lastText = lastText.substring((int)indexC, lastText.length());
 				}
+				matched = true;
 				break;
 			}
 			else {
@@ -487,7 +497,9 @@ public class HomeFragment extends Fragment {
 		
 		// Continues while any start marker remains. lastText is passed as the new source.
 		if (lastText.contains(_startStr)) {
-			parseHtmlList(lastText, _mode, _startStr, _endStr, _stopFirst);
+			if (matched) {
+				parseHtmlList(lastText, _mode, _startStr, _endStr, _stopFirst);
+			}
 		}
 		else if (_mode == 2) {
 			itemMaps.remove(itemMaps.size() - 1);
