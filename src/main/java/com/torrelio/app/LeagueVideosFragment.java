@@ -348,4 +348,10 @@ public class LeagueVideosFragment extends Fragment {
         setupBackgrounds();
         return inflate;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        refreshTimer.cancel();
+    }
 }
