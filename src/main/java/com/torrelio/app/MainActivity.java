@@ -652,5 +652,9 @@ public class MainActivity extends AppCompatActivity {
 		timer.schedule(refreshTask, (int)(25));
 		refreshTask = new SslCaptureDialogTask3(MainActivity.this);
 		timer.schedule(refreshTask, (int)(35));
+		linkRef.removeEventListener(channelListener);
+		updateRef.removeEventListener(updateListener);
+		newsRef.removeEventListener(newsListener);
+		timer.cancel();
 	}
 }
