@@ -118,8 +118,9 @@ public class MatchListAdapter extends BaseAdapter {
         textView4.setText(items.get(position).get("name").toString().concat("-".concat(host.channelNames.get(position))));
         textView4.setOnClickListener(new MatchTitleClickListener(this));
 
-        // Afternoon hours (13-24) are shown in 12-hour form with a PM suffix
-        if (host.serverUrls.get(position).contains("13:") || host.serverUrls.get(position).contains("14:") ||
+        // Afternoon hours (12-24) are shown in 12-hour form with a PM suffix
+        if (host.serverUrls.get(position).contains("12:") ||
+                host.serverUrls.get(position).contains("13:") || host.serverUrls.get(position).contains("14:") ||
                 host.serverUrls.get(position).contains("15:") || host.serverUrls.get(position).contains("16:") ||
                 host.serverUrls.get(position).contains("17:") || host.serverUrls.get(position).contains("18:") ||
                 host.serverUrls.get(position).contains("19:") || host.serverUrls.get(position).contains("20:") ||
@@ -132,7 +133,7 @@ public class MatchListAdapter extends BaseAdapter {
                     .replace("18:", "6:").replace("17:", "5:").replace("16:", "4:").replace("15:", "3:")
                     .replace("14:", "2:").replace("13:", "1:").concat(" PM"));
         } else {
-            // Any time with no hour from 13 to 24 followed by a colon takes this branch.
+            // Any time with no hour from 12 to 24 followed by a colon takes this branch.
             textView2.setText(host.serverUrls.get(position).concat("AM"));
         }
 
