@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import java.util.HashMap;
 
 /**
- * Parses the match center page on success; request errors and parse exceptions are both ignored.
+ * Parses the match center page on success; request errors are ignored and parse exceptions show the empty layout.
  */
 class MatchPageResponseListener implements ApiCallback {
 
@@ -30,7 +30,7 @@ class MatchPageResponseListener implements ApiCallback {
                      outer.checkboxIndex = response.indexOf("<!-- Checkbox -->");
                      outer.htmlEndIndex = response.indexOf("</html>");
                      // Cuts from the checkbox marker up to the closing html tag; a missing marker
-                     // gives -1 and substring throws, which the catch swallows.
+                     // gives -1 and substring throws, which the catch turns into the empty layout.
                      outer.resultHtml = response.substring((int) outer.checkboxIndex, (int) outer.htmlEndIndex).replace("<span class=\"score\">-</span>", "<spajn class=\"scorei\">").concat("</html>");
                      // Rewrites each time span into a spam tag whose class attribute holds the
                      // time, the form parseMatches reads.
@@ -66,7 +66,8 @@ class MatchPageResponseListener implements ApiCallback {
 
         }
         catch (Exception e) {
-
+            outer.emptyLayout.setVisibility(View.VISIBLE);
+            outer.contentLayout.setVisibility(View.GONE);
         }
 
     }
