@@ -154,12 +154,12 @@ public class MoslslssActivity extends AppCompatActivity {
 					// blanks. Longer lists are not trimmed.
 					if (count == 0) {
 						if (itemsType2.size() != itemMaps.size()) {
-							for (int _repeat26 = 0; _repeat26 < (int)(itemMaps.size() - itemsType2.size()); _repeat26++) {
+							for (int _repeat26 = 0, _missing26 = itemMaps.size() - itemsType2.size(); _repeat26 < _missing26; _repeat26++) {
 								itemsType2.add("");
 							}
 						}
 						if (itemsType4.size() != itemMaps.size()) {
-							for (int _repeat27 = 0; _repeat27 < (int)(itemMaps.size() - itemsType4.size()); _repeat27++) {
+							for (int _repeat27 = 0, _missing27 = itemMaps.size() - itemsType4.size(); _repeat27 < _missing27; _repeat27++) {
 								itemsType4.add("");
 							}
 						}
