@@ -173,14 +173,14 @@ public class NamperEspActivity extends AppCompatActivity {
                     // run after the other list types.
                     if (listType == 0.0d) {
                         if (this.twoTitles.size() != this.mapItems.size()) {
-                            // The bound is recomputed while twoTitles grows, so the padding stops
-                            // before the sizes are equal.
-                            for (int i2 = 0; ((double) i2) < ((double) this.mapItems.size()) - ((double) this.twoTitles.size()); i2++) {
+                            // The loop starts at the current size of twoTitles, so the padding
+                            // stops when the sizes are equal.
+                            for (int i2 = this.twoTitles.size(); i2 < this.mapItems.size(); i2++) {
                                 this.twoTitles.add("");
                             }
                         }
                         if (this.fourTitles.size() != this.mapItems.size()) {
-                            while (((double) i) < ((double) this.mapItems.size()) - ((double) this.fourTitles.size())) {
+                            while (this.fourTitles.size() < this.mapItems.size()) {
                                 this.fourTitles.add("");
                                 i++;
                             }
@@ -211,5 +211,11 @@ public class NamperEspActivity extends AppCompatActivity {
         initViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         loadNewsPage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        linkReference.removeEventListener(childListener);
+        super.onDestroy();
     }
 }
