@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 
 import androidx.core.app.NotificationCompat;
 
+import java.io.InputStream;
 import java.net.URL;
 
 class NotificationImageTask extends AsyncTask{final FCMService service;private NotificationCompat.Builder builder;public NotificationImageTask(FCMService fCMService,NotificationCompat.Builder builder){this.service=fCMService;this.builder=builder;}
@@ -14,7 +15,7 @@ class NotificationImageTask extends AsyncTask{final FCMService service;private N
  * Runs on the background thread. Any failure, including a malformed URL or an undecodable stream,
  * returns null.
  */
-protected Bitmap loadBitmap(String... urls){String url=urls[0];try{Bitmap bitmap=BitmapFactory.decodeStream(new URL(url).openStream());return bitmap;}catch(Exception e){return null;}}
+protected Bitmap loadBitmap(String... urls){String url=urls[0];try(InputStream in=new URL(url).openStream()){Bitmap bitmap=BitmapFactory.decodeStream(in);return bitmap;}catch(Exception e){return null;}}
 /**
  * On a null bitmap the notification is still posted, just without the big picture.
  */
