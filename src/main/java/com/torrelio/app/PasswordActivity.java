@@ -57,4 +57,12 @@ public class PasswordActivity extends AppCompatActivity {
 		passwordListener = new PasswordChildListener(this);
 		passwordRef.addChildEventListener(passwordListener);
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (passwordListener != null) {
+			passwordRef.removeEventListener(passwordListener);
+		}
+		super.onDestroy();
+	}
 }
