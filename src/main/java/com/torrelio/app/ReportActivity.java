@@ -59,4 +59,12 @@ public class ReportActivity extends AppCompatActivity {
 		reportListener = new ReportChildListener(this);
 		reportReference.addChildEventListener(reportListener);
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (reportListener != null) {
+			reportReference.removeEventListener(reportListener);
+		}
+		super.onDestroy();
+	}
 }
