@@ -31,4 +31,10 @@ public class SplashActivity extends AppCompatActivity {
 		timer.schedule(new SplashLoadingTimer(this), 0);
 		request.execute(ApiClient.HTTP_GET, CHECK_URL, "", requestListener);
 	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 }

@@ -17,7 +17,10 @@ implements ApiCallback {
     @Override
     public void onSuccess(String string2, String string3, HashMap<String, Object> hashMap) {
         // One second after a success, move on to PasswordActivity; errors leave the splash screen
-        // as it is.
+        // as it is. A splash closed before the answer has cancelled its timer and moves on no more.
+        if (this.activity.isDestroyed()) {
+            return;
+        }
         this.activity.checkTask = new SplashTransitionTimer(this);
         this.activity.timer.schedule(this.activity.checkTask, 1000L);
     }
