@@ -29,12 +29,12 @@ class StreamUrlCallback implements ApiCallback {
                 this.activity.parseStreamLink(response, 0.0d, "<iframe data-src=\"", "\"");
             } else if (response.contains("</iframe>',src:{hls:'")) {
                 VideoWatchActivity iframeHost = this.activity;
-                String replace2 = response.replace("//", "https://");
+                String replace2 = response.replaceAll("(?<!:)//", "https://");
                 iframeHost.extraData = replace2;
                 this.activity.parseStreamLink(replace2, 0.0d, "</iframe>',src:{hls:'", "'");
             } else if (response.contains(",src:{hls:'")) {
                 VideoWatchActivity hlsHost = this.activity;
-                String replace3 = response.replace("//", "https://");
+                String replace3 = response.replaceAll("(?<!:)//", "https://");
                 hlsHost.extraData = replace3;
                 this.activity.parseStreamLink(replace3, 0.0d, ",src:{hls:'", "'");
             } else if (response.contains("<link rel=\"canonical\" href=\"")) {
