@@ -13,7 +13,7 @@ class SubmitReportListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.subjectField.getText().toString().equals("")
-                && activity.messageField.getText().toString().equals("")) {
+                || activity.messageField.getText().toString().equals("")) {
 
             AppUtils.showToast(activity.getApplicationContext(), "ادخل البيانات كامله ");
         } else {
