@@ -42,6 +42,7 @@ class TouchHighlightListener implements View.OnTouchListener {
                                 Color.parseColor(pressedStrokeColor), Color.parseColor(fillColor)));
                 return false;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // On release the stroke takes the fill color, so the border disappears into the
                 // background.
                 targetView.setBackground(new ReleaseStrokeDrawable(this)
