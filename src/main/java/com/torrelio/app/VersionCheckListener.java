@@ -48,9 +48,8 @@ class VersionCheckListener implements ValueEventListener {
         if (Double.parseDouble(MainActivity.getAppVersion(parent.activity)) != Double.parseDouble(MainActivity.getLatestVersion(parent.activity)) && Double.parseDouble(MainActivity.getAppVersion(parent.activity)) < Double.parseDouble(MainActivity.getLatestVersion(parent.activity))) {
             MainActivity.getUpdateIntent(parent.activity).setClass(parent.activity.getApplicationContext(), UpdateApkActivity.class);
             MainActivity.getUpdateIntent(parent.activity).putExtra("url", MainActivity.getNewsData(parent.activity).get((int)(0)).get("url").toString());
-            // The notes come from the added child's own description, while url and version come
-            // from the first record of this read.
-            MainActivity.getUpdateIntent(parent.activity).putExtra("new", entry.get("description").toString());
+            // The notes, url and version all come from the first record of this read.
+            MainActivity.getUpdateIntent(parent.activity).putExtra("new", MainActivity.getNewsData(parent.activity).get((int)(0)).get("description").toString());
             MainActivity.getUpdateIntent(parent.activity).putExtra("ver", "Version : ".concat(MainActivity.getLatestVersion(parent.activity)));
             parent.activity.startActivity(MainActivity.getUpdateIntent(parent.activity));
         }
