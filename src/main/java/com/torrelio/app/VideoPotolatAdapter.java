@@ -1,6 +1,5 @@
 package com.torrelio.app;
 
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,11 +69,6 @@ extends BaseAdapter {
         // empty.
         try {
             this.activity.setMarqueeText(textView2, this.activity.itemsType2.get(n));
-        }
-        catch (Exception exception) {
-        }
-        try {
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.itemsType1.get(n))).into(imageView);
         }
         catch (Exception exception) {
         }
