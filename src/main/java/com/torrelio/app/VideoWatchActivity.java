@@ -83,6 +83,7 @@ public class VideoWatchActivity extends AppCompatActivity {
 	private double indexFound = 0;
 	private String streamLink = "";
 	private String modifiedSource = "";
+	private boolean nestedParse = false;
 	private String titleBuffer = "";
 	private String headerText = "";
 	
@@ -179,6 +180,13 @@ public class VideoWatchActivity extends AppCompatActivity {
 		finish();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		linkReference.removeEventListener(childListener);
+		refreshTimer.cancel();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Returns whether packageName is installed. When it is not, it also shows a download/cancel
 	 * dialog before returning false, and each call builds a new dialog from the shared builder.
@@ -238,7 +246,15 @@ public class VideoWatchActivity extends AppCompatActivity {
 				// gives `" x` in the example. Recursion continues while startString remains.
 				modifiedSource = rawHtml.replace(rawHtml.substring((int)(indexFound), (int)(cursor)), "");
 				if (modifiedSource.contains(startString)) {
-					parseStreamLink(modifiedSource, matchIndex, startString, endString);
+					String firstLink = streamLink;
+					boolean wasNested = nestedParse;
+					nestedParse = true;
+					try {
+						parseStreamLink(modifiedSource, matchIndex, startString, endString);
+					} finally {
+						nestedParse = wasNested;
+					}
+					streamLink = firstLink;
 				}
 				break;
 			}
@@ -246,7 +262,7 @@ public class VideoWatchActivity extends AppCompatActivity {
 				cursor++;
 			}
 		}
-		if (isAppInstalled("com.forzaapp.player")) {
+		if (!nestedParse && isAppInstalled("com.forzaapp.player")) {
 			if (streamLink.contains("https://www.facebook.com/")){
 				playerIntent.setClass(getApplicationContext(), WebActivity.class);
 				// Links on this host open in WebActivity with no network check. Stripping "amp;"
