@@ -95,6 +95,12 @@ public class ViewActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		linkReference.removeEventListener(_playervideo_child_listener);
+	}
+
+	@Override
 	public void setContentView(int layoutResId) {
 		// The dialog styling applies unless the caller sets "dialogTheme" to false; a missing
 		// extra counts as true. It runs before super.setContentView because window features must
@@ -183,7 +189,7 @@ public class ViewActivity extends AppCompatActivity {
 		index_temp = _data.indexOf(_start);
 		index_temp2 = index_temp + _start.length();
 		index = index_temp2;
-		for(int _repeat1 = 0; _repeat1 < _data.length(); _repeat1 ++) {
+		for(int _repeat1 = 0; _repeat1 < _data.length() && index < _data.length(); _repeat1 ++) {
 			if (_data.substring((int)(index_temp2), (int)(index + 1)).contains(_end)) {
 				if (_mode == 3) {
 					// Mode 3 rebuilds the anchor's opening tag and replaces each icon-class
