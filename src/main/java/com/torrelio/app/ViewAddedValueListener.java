@@ -30,9 +30,13 @@ class ViewAddedValueListener implements ValueEventListener
 		{
 			_e.printStackTrace();
 		}
-		// Needs at least one child with a "url" value, because this read sits outside the try and
-		// throws otherwise.
-		outer.outer.imageUrl = outer.outer.extraItems.get(0).get("url").toString();
+		// Set only when there is at least one child and the first one has a "url" value, because
+		// this read sits outside the try.
+		if (!outer.outer.extraItems.isEmpty() && outer.outer.extraItems.get(0) != null
+				&& outer.outer.extraItems.get(0).get("url") != null)
+		{
+			outer.outer.imageUrl = outer.outer.extraItems.get(0).get("url").toString();
+		}
 	}
 	
 	@Override
