@@ -42,6 +42,12 @@ public class WebActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		container_top = findViewById(R.id.container_top);
 		container_second = findViewById(R.id.container_second);
