@@ -49,14 +49,15 @@ public class WhachEspAdapter extends BaseAdapter
 		final LinearLayout bg = v.findViewById(R.id.bg);
 		final TextView name = v.findViewById(R.id.name);
 		
-		// A missing or non-String entry is ignored. A recycled row then keeps the text it showed
-		// before.
+		// A missing or non-String entry is ignored. The row then shows empty text instead of a
+		// recycled title.
 		try
 		{
 			outer._TITLE(name, (String) outer.images.get(position));
 		}
 		catch (Exception ignored)
 		{
+			name.setText("");
 		}
 		
 		// A new drawable is made on every bind: radius 20, opaque red fill.
