@@ -29,8 +29,12 @@ class ChildAddedValueListener implements ValueEventListener {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		// An empty snapshot, or a first child without "url", throws here outside the try.
-		parent.activity.currentUrl = parent.activity.extraMapItems.get(0).get("url").toString();
+		// Set only when there is a first child with a "url" value, because this read sits outside
+		// the try.
+		if (!parent.activity.extraMapItems.isEmpty() && parent.activity.extraMapItems.get(0) != null
+				&& parent.activity.extraMapItems.get(0).get("url") != null) {
+			parent.activity.currentUrl = parent.activity.extraMapItems.get(0).get("url").toString();
+		}
 	}
 
 	@Override

@@ -30,9 +30,11 @@ class UrlValueListener implements ValueEventListener {
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        // Needs at least one child with a url; an empty list throws IndexOutOfBoundsException
-        // here.
-        outer.activity.groupUid = outer.activity.mostList.get((int) 0).get("url").toString();
+        // Set only when there is a first child with a url, because this read sits outside the try.
+        if (!outer.activity.mostList.isEmpty() && outer.activity.mostList.get(0) != null
+                && outer.activity.mostList.get(0).get("url") != null) {
+            outer.activity.groupUid = outer.activity.mostList.get((int) 0).get("url").toString();
+        }
     }
 
     @Override

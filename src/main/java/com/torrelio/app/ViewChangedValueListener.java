@@ -30,8 +30,13 @@ class ViewChangedValueListener implements ValueEventListener
 		{
 			_e.printStackTrace();
 		}
-		// The first child must carry "url". An empty snapshot makes get(0) throw here.
-		outer.outer.imageUrl = outer.outer.extraItems.get(0).get("url").toString();
+		// Set only when there is at least one child and the first one has a "url" value, because
+		// this read sits outside the try.
+		if (!outer.outer.extraItems.isEmpty() && outer.outer.extraItems.get(0) != null
+				&& outer.outer.extraItems.get(0).get("url") != null)
+		{
+			outer.outer.imageUrl = outer.outer.extraItems.get(0).get("url").toString();
+		}
 	}
 	
 	@Override
