@@ -27,8 +27,10 @@ class InstallDialogOkListener implements DialogInterface.OnClickListener {
             intent = this.parent.activity.resultIntent;
             link = this.parent.activity.imageUrl;
         }
-        // Reuses resultIntent, keeping whatever component and extras it already has.
+        // Reuses resultIntent with its extras; the player's component and package are cleared.
         intent.setData(Uri.parse(link));
+        intent.setComponent(null);
+        intent.setPackage(null);
         this.parent.activity.startActivity(this.parent.activity.resultIntent);
     }
 }

@@ -21,11 +21,15 @@ class LinkOpenClickListener implements android.content.DialogInterface.OnClickLi
 		// and flags carry over.
 		host.activity.vpnIntent.setAction(Intent.ACTION_VIEW);
 		host.activity.vpnIntent.setData(Uri.parse("https://t.me/example_channel"));
+		host.activity.vpnIntent.setComponent(null);
+		host.activity.vpnIntent.setPackage(null);
 		// Throws ActivityNotFoundException if no installed app can handle the URI.
 		host.activity.startActivity(host.activity.vpnIntent);
 	} else {
 		host.activity.vpnIntent.setAction(Intent.ACTION_VIEW);
 		host.activity.vpnIntent.setData(Uri.parse(host.activity.groupUid));
+		host.activity.vpnIntent.setComponent(null);
+		host.activity.vpnIntent.setPackage(null);
 		host.activity.startActivity(host.activity.vpnIntent);
 	}
 	}

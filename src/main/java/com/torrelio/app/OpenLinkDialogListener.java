@@ -27,9 +27,11 @@ class OpenLinkDialogListener implements DialogInterface.OnClickListener {
             intent = this.activity.playerIntent;
             link = this.activity.tokenText;
         }
-        // playerIntent is shared, so any earlier component and extras stay on it. Only the action
-        // and data change here.
+        // playerIntent is shared, so its extras stay on it; the player's component and package
+        // are cleared.
         intent.setData(Uri.parse(link));
+        intent.setComponent(null);
+        intent.setPackage(null);
         VideoWatchActivity watchActivity = this.activity;
         watchActivity.startActivity(watchActivity.playerIntent);
     }

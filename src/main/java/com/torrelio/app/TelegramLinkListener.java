@@ -20,6 +20,8 @@ class TelegramLinkListener implements DialogInterface.OnClickListener {
   Intent _browserIntent = parent.activity.navIntent;
   _browserIntent.setAction(Intent.ACTION_VIEW);
   _browserIntent.setData(Uri.parse("https://t.me/example_channel"));
+  _browserIntent.setComponent(null);
+  _browserIntent.setPackage(null);
   parent.activity.startActivity(_browserIntent);
  }
 }
