@@ -44,7 +44,8 @@ class ButtonTouchListener implements View.OnTouchListener {
                 view.setBackground(d3);
                 break;
             }
-            case MotionEvent.ACTION_UP: {
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
                 GradientDrawable d2 = new ReleasedStrokeDrawable(this)
                         .applyCornerStrokeAndColor((int) cornerRadius,
                                 (int) releasedStrokeWidth,

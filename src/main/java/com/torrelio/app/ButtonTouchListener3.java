@@ -33,8 +33,7 @@ class ButtonTouchListener3 implements View.OnTouchListener
 	@Override
 	public boolean onTouch(View _v, MotionEvent event)
 	{
-		// Only DOWN and UP are handled. Moves and ACTION_CANCEL leave the current background in
-		// place.
+		// Only DOWN, UP and CANCEL are handled. Moves leave the current background in place.
 		switch (event.getAction())
 		{
 			case MotionEvent.ACTION_DOWN:
@@ -43,6 +42,7 @@ class ButtonTouchListener3 implements View.OnTouchListener
 				view.setBackground(new PressedDrawable(this).configure((int) cornerRadius, (int) downStrokeWidth, Color.parseColor(downColor), Color.parseColor(upColor)));
 				break;
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				view.setBackground(new ReleasedDrawable(this).configure((int) cornerRadius, (int) upStrokeWidth, Color.parseColor(upColor), Color.parseColor(upColor)));
 				break;
 		}

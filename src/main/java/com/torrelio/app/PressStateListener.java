@@ -35,10 +35,10 @@ class PressStateListener implements View.OnTouchListener {
     public boolean onTouch(View touchedView, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         GradientDrawable ripple;
-        // 0 is ACTION_DOWN, 1 is ACTION_UP
+        // 0 is ACTION_DOWN, 1 is ACTION_UP, 3 is ACTION_CANCEL
         if (action != 0) {
-            if (action != 1) {
-                // Other actions, including move and cancel, leave the background unchanged.
+            if (action != 1 && action != 3) {
+                // Other actions, such as move, leave the background unchanged.
                 return false;
             }
             // On release the stroke is drawn in the fill color, so no border shows.
