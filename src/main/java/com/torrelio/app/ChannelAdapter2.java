@@ -2,7 +2,6 @@ package com.torrelio.app;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,14 +61,13 @@ public class ChannelAdapter2 extends BaseAdapter {
         // name_channel and image_channel must be non-null, or toString throws
         // NullPointerException.
         textView.setText(channels.get(position).get("name_channel").toString());
-        Glide.with(activity.getApplicationContext()).load(Uri.parse(channels.get(position).get("image_channel").toString())).into(imageView);
         activity.setMarqueeText(textView, channels.get(position).get("name_channel").toString());
 
         // White fill with a 2-pixel white stroke and 20-pixel corners, new per row.
         GradientDrawable drawable = new RoundedStrokeDrawable(this).styleBackground(20, 2, Color.WHITE, Color.WHITE);
         mSupportLayout.setBackground(drawable);
 
-        // A failure here leaves the row as built above, with the Glide load only.
+        // A failure here leaves the row as built above, with no image.
         try {
             // Overwritten on every bound row, so it holds the most recently bound image.
             activity.selectedName = channels.get(position).get("image_channel").toString();

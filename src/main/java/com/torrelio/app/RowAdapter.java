@@ -1,7 +1,6 @@
 package com.torrelio.app;
 
 import android.graphics.Color;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +60,6 @@ public class RowAdapter extends BaseAdapter {
 		this.owner.imageUrl = (String) this.owner.channels.get(position).get("txt_img").toString();
 		linearlayout1.setBackground(new CornerFillDrawable(this).applyCornerFill(25, Color.WHITE));
 		owner.setMarqueeText(tv, this.owner.channels.get(position).get("txt_channel").toString());
-		Glide.with(owner.getContext().getApplicationContext()).load(Uri.parse(owner.channels.get(position).get("txt_img").toString())).into(img);
 		try {
 			this.owner.imageUrl = (String) this.owner.channels.get(position).get("txt_img").toString();
 			// Exceptions while building this request are swallowed; the banner drawable covers

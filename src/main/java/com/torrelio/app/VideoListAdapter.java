@@ -1,6 +1,5 @@
 package com.torrelio.app;
 
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +65,6 @@ public class VideoListAdapter extends BaseAdapter {
         ImageView imageView2 = (ImageView) view.findViewById(R.id.video_item_play);
         TextView textView2 = (TextView) view.findViewById(R.id.video_item_title);
         this.activity._xx2(textView2, ((HashMap) this.activity.servers_list.get(i)).get("title").toString());
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String) this.activity.links_not_found.get(i))).into(imageView);
         this.activity._rounded(linearLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0d, 0.0d, "#FFFFFFFF");
         try {
             // last_video ends up holding the URL of the most recently bound row, not of the last
