@@ -107,4 +107,10 @@ public class ChannelListFragment extends Fragment {
     super.onDestroyView();
   }
 
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    timer.cancel();
+  }
+
 }

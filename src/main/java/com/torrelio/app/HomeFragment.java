@@ -190,6 +190,12 @@ public class HomeFragment extends Fragment {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Looks up every view, creates the helpers, and attaches the click listeners and the database
 	 * child listener, which onDestroyView removes again.

@@ -227,4 +227,10 @@ public class M3uChannelActivity extends AppCompatActivity {
         	startActivity(navIntent);
         }
 	}
+	
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 }
