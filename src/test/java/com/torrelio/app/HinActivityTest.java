@@ -1,6 +1,7 @@
 package com.torrelio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class HinActivityTest {
     private static final String PLAYER = "com.forzaapp.player";
     private final MockWebServer server = new MockWebServer();
+    private String matchPage = "<html><body><div class=\"result\"><span>2</span>"
+            + "<!-- Team A Score --><span>1</span><!-- Team B Score -->"
+            + "<div class=\"tourNameBtn\"><a href=\"/league/1\">الدوري الانجليزي</a></div>"
+            + "<!-- Round Name --></body></html>";
 
     @After
     public void tearDown() throws Exception {
@@ -62,10 +67,7 @@ public class HinActivityTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/match/1001")) {
-                    return new MockResponse().setBody("<html><body><div class=\"result\"><span>2</span>"
-                            + "<!-- Team A Score --><span>1</span><!-- Team B Score -->"
-                            + "<div class=\"tourNameBtn\"><a href=\"/league/1\">الدوري الانجليزي</a></div>"
-                            + "<!-- Round Name --></body></html>");
+                    return new MockResponse().setBody(matchPage);
                 }
                 return new MockResponse().setResponseCode(404);
             }
@@ -102,6 +104,17 @@ public class HinActivityTest {
         assertEquals(View.GONE, activity.textTitle.getVisibility());
         assertEquals("", activity.textWay.getText().toString());
         assertEquals(0xFF000000, ((GradientDrawable) activity.layoutBanner.getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
+    public void roundWithoutItsEndMarkerStaysEmpty() {
+        matchPage = "<html><body><div class=\"tourNameBtn\"><a href=\"/league/1\">الدوري</a></div></body></html>";
+        HinActivity activity = openMatch("انتهت").get();
+        TextView round = activity.findViewById(R.id.textview23);
+
+        assertTrue(TestSupport.waitFor(() -> servers(activity).getAdapter() != null, 5000));
+        TestSupport.waitFor(() -> false, 300);
+        assertEquals("", round.getText().toString());
     }
 
     @Test
@@ -144,6 +157,25 @@ public class HinActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://player.example/download", started.getDataString());
+    }
+
+    @Test
+    public void downloadLinkOpensInTheBrowserAfterThePlayerWasRemoved() {
+        TestSupport.installApp(PLAYER);
+        HinActivity activity = openMatch("انتهت").get();
+        assertTrue(TestSupport.waitFor(() -> servers(activity).getAdapter() != null, 5000));
+        servers(activity).performItemClick(null, 0, 0);
+        shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity.getPackageManager()).removePackage(PLAYER);
+
+        servers(activity).performItemClick(null, 0, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        assertTrue(TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 2000));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertNull(started.getComponent());
+        assertNull(started.getPackage());
     }
 
     @Test

@@ -118,6 +118,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void supportItemTakesTheNextPlayerLinkOnceTheFirstIsRemoved() {
+        HashMap<String, Object> unnamed = new HashMap<>();
+        unnamed.put("name", "no url");
+        put("link_forzaplayer", unnamed);
+        MainActivity activity = start();
+        activity.findViewById(R.id.linear_support).performClick();
+        assertEquals("https://t.me/example_channel", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        HashMap<String, Object> link = new HashMap<>();
+        link.put("url", "https://player.example/next");
+        FirebaseDatabase.getInstance().getReference("link_forzaplayer").child("1").setValue(link);
+        FirebaseDatabase.getInstance().getReference("link_forzaplayer").child("0").removeValue();
+        TestSupport.waitFor(() -> false, 200);
+
+        activity.findViewById(R.id.linear_support).performClick();
+        assertEquals("https://player.example/next", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void linkItemStartsView() {
         MainActivity activity = start();
 

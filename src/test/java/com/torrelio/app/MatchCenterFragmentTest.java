@@ -70,12 +70,13 @@ public class MatchCenterFragmentTest {
         String page = "<html><body><!-- Checkbox -->"
                 + row("1001", "مباشر", "20:30", "Arsenal", "Chelsea")
                 + row("1002", "لم تبدأ", "11:00", "Ahly", "Zamalek")
+                + row("1003", "لم تبدأ", "12:30", "Inter", "Milan")
                 + "</body></html>";
         MatchCenterFragment fragment = startTab(page);
         assertTrue(TestSupport.waitFor(() -> fragment.matchList.getAdapter() != null, 5000));
 
         ListView list = fragment.matchList;
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(3, list.getAdapter().getCount());
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("Arsenal", text(first, R.id.textViewtitle));
         assertEquals("Arsenal-Chelsea", text(first, R.id.textViewd));
@@ -85,6 +86,7 @@ public class MatchCenterFragmentTest {
         assertEquals("Ahly-Zamalek", text(second, R.id.textViewd));
         assertEquals("لم تبدأ", text(second, R.id.textViewb));
         assertEquals("11:00AM", text(second, R.id.textViewtime));
+        assertEquals("12:30 PM", text(list.getAdapter().getView(2, null, list), R.id.textViewtime));
         assertEquals(View.GONE, fragment.emptyLayout.getVisibility());
     }
 

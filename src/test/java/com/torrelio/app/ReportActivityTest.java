@@ -78,6 +78,17 @@ public class ReportActivityTest {
     }
 
     @Test
+    public void formWithoutAMessageIsRefused() {
+        ReportActivity activity = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        activity.subjectField.setText("Channel 3");
+
+        activity.findViewById(R.id.textview_send).performClick();
+
+        assertEquals("ادخل البيانات كامله ", ShadowToast.getTextOfLatestToast());
+        assertTrue(reports().isEmpty());
+    }
+
+    @Test
     public void closeLeavesTheScreen() {
         ReportActivity activity = Robolectric.buildActivity(ReportActivity.class).setup().get();
 

@@ -1,6 +1,7 @@
 package com.torrelio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,22 @@ public class VideoWatchActivityTest {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://www.facebook.com/plugins/video.php?href=v7&show_text=0", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void installedPlayerOpensOnceWithThePagesFirstStreamLink() {
+        TestSupport.installApp("com.forzaapp.player");
+        pages.put("/video/7/clip", "<script>{\"embedURL\": \"https://mobile.btolat.com/embed/7\"}</script>");
+        pages.put("/embed/7", "<script>a({title:'x',src:{hls:'https://cdn.example/7.m3u8'}});"
+                + "b({title:'y',src:{hls:'https://cdn.example/8.m3u8'}})</script>");
+        VideoWatchActivity activity = open();
+
+        TestSupport.tap(activity.findViewById(R.id.buttonWatch));
+        assertTrue(TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
+        TestSupport.waitFor(() -> false, 200);
+
+        assertEquals("https://cdn.example/7.m3u8", shadowOf(activity).getNextStartedActivity().getStringExtra("url_forza"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
