@@ -45,12 +45,12 @@ class BlankPackageDialogRunnable2 implements Runnable {
     */
    public void run() {
       AlertDialog dialog = (new AlertDialog.Builder(this.task.activity)).create();
-      View view = this.task.activity.getLayoutInflater().inflate(2131427404, null);
+      View view = this.task.activity.getLayoutInflater().inflate(R.layout.exit, null);
       dialog.setView(view);
-      TextView title = (TextView)view.findViewById(2131231575);
-      Button button = (Button)view.findViewById(2131230858);
-      ImageView icon = (ImageView)view.findViewById(2131231093);
-      LinearLayout layout = (LinearLayout)view.findViewById(2131231137);
+      TextView title = (TextView)view.findViewById(R.id.textview1);
+      Button button = (Button)view.findViewById(R.id.button1);
+      ImageView icon = (ImageView)view.findViewById(R.id.imageview1);
+      LinearLayout layout = (LinearLayout)view.findViewById(R.id.linear1);
       title.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
       button.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
       // The button is the only way out, because the dialog is made non-cancelable below.

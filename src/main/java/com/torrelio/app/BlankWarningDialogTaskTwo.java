@@ -41,12 +41,12 @@ class BlankWarningDialogTaskTwo implements Runnable {
 
     public void run() {
         final AlertDialog create = new AlertDialog.Builder(this.timerTask.activity).create();
-        View inflate = this.timerTask.activity.getLayoutInflater().inflate(2131427404, null);
+        View inflate = this.timerTask.activity.getLayoutInflater().inflate(R.layout.exit, null);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(2131231575);
-        Button button = (Button) inflate.findViewById(2131230858);
-        ImageView imageView = (ImageView) inflate.findViewById(2131231093);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131231137);
+        TextView textView = (TextView) inflate.findViewById(R.id.textview1);
+        Button button = (Button) inflate.findViewById(R.id.button1);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.imageview1);
+        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.linear1);
         // Throws if the font asset is missing, before any dialog exists on screen.
         final Typeface createFromAsset = Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf");
         textView.setTypeface(createFromAsset, 0);

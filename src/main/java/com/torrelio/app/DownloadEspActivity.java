@@ -148,7 +148,7 @@ public class DownloadEspActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(2131427397);
+		setContentView(R.layout.download_esp);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		initializeLogic();
@@ -164,7 +164,7 @@ public class DownloadEspActivity extends AppCompatActivity {
 			// The window feature and theme must be set before super.setContentView, or they have
 			// no effect.
 			supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
-			setTheme(2131755532);
+			setTheme(R.style.DialogTheme);
 			setFinishOnTouchOutside(true);
 
 			// Make the dialog-styled activity translucent through hidden Activity methods

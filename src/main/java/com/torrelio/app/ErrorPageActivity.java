@@ -24,7 +24,7 @@ public class ErrorPageActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize, since findViewById needs it.
-		setContentView(2131427401);
+		setContentView(R.layout.error_page);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		initializeLogic();

@@ -432,7 +432,7 @@ public class HinActivity extends AppCompatActivity {
 	public void setContentView(int layoutResId) {
 		if (getIntent().getBooleanExtra("dialogTheme", true)) {
 			supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
-			setTheme(2131755532);
+			setTheme(R.style.DialogTheme);
 			setFinishOnTouchOutside(true);
 			// Turn the window translucent through hidden Activity methods so it shows as a dialog
 			try {

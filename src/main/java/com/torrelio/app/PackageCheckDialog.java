@@ -41,12 +41,12 @@ implements Runnable {
      */
     public void run() {
         final AlertDialog alertDialog = new AlertDialog.Builder(this.task.activity).create();
-        View view = this.task.activity.getLayoutInflater().inflate(2131427404, null);
+        View view = this.task.activity.getLayoutInflater().inflate(R.layout.exit, null);
         alertDialog.setView(view);
-        final TextView textView = (TextView)view.findViewById(2131231575);
-        final Button button = (Button)view.findViewById(2131230858);
-        final ImageView imageView = (ImageView)view.findViewById(2131231093);
-        final LinearLayout linearLayout = (LinearLayout)view.findViewById(2131231137);
+        final TextView textView = (TextView)view.findViewById(R.id.textview1);
+        final Button button = (Button)view.findViewById(R.id.button1);
+        final ImageView imageView = (ImageView)view.findViewById(R.id.imageview1);
+        final LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.linear1);
         // createFromAsset throws a RuntimeException if this font file is missing from assets.
         Typeface typeface = Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf");
         textView.setTypeface(typeface, 0);

@@ -44,15 +44,15 @@ class PackageWarningDialogC implements Runnable {
     // This layout differs from most of the others, but it must still hold all four ids looked up
     // below. Otherwise findViewById returns null and the calls after it throw.
     View localView = owner.activity.getLayoutInflater()
-        .inflate(2131427415, null);
+        .inflate(R.layout.http2, null);
     localAlertDialog.setView(localView);
     TextView localTextView = (TextView) localView
-        .findViewById(2131231575);
-    Button localButton = (Button) localView.findViewById(2131230858);
+        .findViewById(R.id.textview1);
+    Button localButton = (Button) localView.findViewById(R.id.button1);
     ImageView localImageView = (ImageView) localView
-        .findViewById(2131231093);
+        .findViewById(R.id.imageview1);
     LinearLayout localLinearLayout = (LinearLayout) localView
-        .findViewById(2131231137);
+        .findViewById(R.id.linear1);
     // Style 0 is Typeface.NORMAL.
     localTextView
         .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),

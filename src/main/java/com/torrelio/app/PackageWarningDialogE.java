@@ -45,15 +45,15 @@ class PackageWarningDialogE implements Runnable {
     // This layout differs from most of the others, but it must still contain every id looked up
     // below. Otherwise findViewById returns null and later calls throw.
     View localView = owner.activity.getLayoutInflater()
-        .inflate(2131427416, null);
+        .inflate(R.layout.http3, null);
     localAlertDialog.setView(localView);
     TextView localTextView = (TextView) localView
-        .findViewById(2131231575);
-    Button localButton = (Button) localView.findViewById(2131230858);
+        .findViewById(R.id.textview1);
+    Button localButton = (Button) localView.findViewById(R.id.button1);
     ImageView localImageView = (ImageView) localView
-        .findViewById(2131231093);
+        .findViewById(R.id.imageview1);
     LinearLayout localLinearLayout = (LinearLayout) localView
-        .findViewById(2131231137);
+        .findViewById(R.id.linear1);
     // Style 0 is Typeface.NORMAL.
     localTextView
         .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),

@@ -43,15 +43,15 @@ class PackageWarningDialogF implements Runnable {
     AlertDialog.Builder localBuilder = new AlertDialog.Builder(owner.activity);
     AlertDialog localAlertDialog = localBuilder.create();
     View localView = owner.activity.getLayoutInflater()
-        .inflate(2131427404, null);
+        .inflate(R.layout.exit, null);
     localAlertDialog.setView(localView);
     TextView localTextView = (TextView) localView
-        .findViewById(2131231575);
-    Button localButton = (Button) localView.findViewById(2131230858);
+        .findViewById(R.id.textview1);
+    Button localButton = (Button) localView.findViewById(R.id.button1);
     ImageView localImageView = (ImageView) localView
-        .findViewById(2131231093);
+        .findViewById(R.id.imageview1);
     LinearLayout localLinearLayout = (LinearLayout) localView
-        .findViewById(2131231137);
+        .findViewById(R.id.linear1);
     // Style 0 is Typeface.NORMAL. The font is loaded from assets again for each view.
     localTextView
         .setTypeface(Typeface.createFromAsset(owner.activity.getAssets(),

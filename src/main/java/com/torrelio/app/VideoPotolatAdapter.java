@@ -55,16 +55,16 @@ extends BaseAdapter {
         View v = view;
         if (v == null) {
             // Inflating with no parent drops the root layout params set in the XML.
-            v = layoutInflater.inflate(2131427606, null);
+            v = layoutInflater.inflate(R.layout.video_castom, null);
         }
-        LinearLayout itemLayout = (LinearLayout)v.findViewById(2131231202);
-        LinearLayout linearLayout1 = (LinearLayout)v.findViewById(2131231204);
-        LinearLayout linearLayout = (LinearLayout)v.findViewById(2131231188);
-        ImageView imageView = (ImageView)v.findViewById(2131230832);
-        TextView textView = (TextView)v.findViewById(2131231629);
-        LinearLayout linearLayout2 = (LinearLayout)v.findViewById(2131231205);
-        ImageView imageView2 = (ImageView)v.findViewById(2131231099);
-        TextView textView2 = (TextView)v.findViewById(2131231576);
+        LinearLayout itemLayout = (LinearLayout)v.findViewById(R.id.linear7);
+        LinearLayout linearLayout1 = (LinearLayout)v.findViewById(R.id.linear8);
+        LinearLayout linearLayout = (LinearLayout)v.findViewById(R.id.linear5);
+        ImageView imageView = (ImageView)v.findViewById(R.id.avatar);
+        TextView textView = (TextView)v.findViewById(R.id.textview8);
+        LinearLayout linearLayout2 = (LinearLayout)v.findViewById(R.id.linear9);
+        ImageView imageView2 = (ImageView)v.findViewById(R.id.imageview3);
+        TextView textView2 = (TextView)v.findViewById(R.id.textview10);
         // Each step is wrapped on its own, so a short list or a bad URL only leaves that part
         // empty.
         try {
@@ -78,7 +78,7 @@ extends BaseAdapter {
             this.activity.str_link_html = this.activity.itemsType1.get(n);
             // Picasso loads into the same imageView with a placeholder, center cropping and 10 px
             // rounded corners.
-            Picasso.with(this.activity.getApplicationContext()).load(this.activity.str_link_html).placeholder(2131165270).error(2131165270).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
+            Picasso.with(this.activity.getApplicationContext()).load(this.activity.str_link_html).placeholder(R.drawable.aloka).error(R.drawable.aloka).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);
         }
         catch (Exception exception) {
         }
