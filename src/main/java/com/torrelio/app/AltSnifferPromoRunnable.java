@@ -46,9 +46,9 @@ class AltSnifferPromoRunnable implements Runnable {
 		altSnifferPromptDialog.setView(altSnifferPromptLayout);
 		
 		android.widget.TextView promtText = (android.widget.TextView) altSnifferPromptLayout.findViewById(R.id.networkCapturePromtText);
-		final Button dismiss = (Button) altSnifferPromptLayout.findViewById(R.id.networkCapturePromtExit);
-        ImageView headImage = (ImageView) altSnifferPromptLayout.findViewById(R.id.networkCapturePromtHead);
-		LinearLayout mainBack = (LinearLayout) altSnifferPromptLayout.findViewById(R.id.networkCapturePromtMainBack);
+		final Button dismiss = altSnifferPromptLayout.findViewById(R.id.networkCapturePromtExit);
+        ImageView headImage = altSnifferPromptLayout.findViewById(R.id.networkCapturePromtHead);
+		LinearLayout mainBack = altSnifferPromptLayout.findViewById(R.id.networkCapturePromtMainBack);
 		
 		// Throws at runtime if the font asset is missing.
 		promtText.setTypeface(Typeface.createFromAsset(task.activity.getAssets(), "fonts/neosansarabic.ttf"), Typeface.NORMAL);

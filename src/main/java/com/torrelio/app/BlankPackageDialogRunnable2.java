@@ -47,10 +47,10 @@ class BlankPackageDialogRunnable2 implements Runnable {
       AlertDialog dialog = (new AlertDialog.Builder(this.task.activity)).create();
       View view = this.task.activity.getLayoutInflater().inflate(R.layout.exit, null);
       dialog.setView(view);
-      TextView title = (TextView)view.findViewById(R.id.textview1);
-      Button button = (Button)view.findViewById(R.id.button1);
-      ImageView icon = (ImageView)view.findViewById(R.id.imageview1);
-      LinearLayout layout = (LinearLayout)view.findViewById(R.id.linear1);
+      TextView title = view.findViewById(R.id.textview1);
+      Button button = view.findViewById(R.id.button1);
+      ImageView icon = view.findViewById(R.id.imageview1);
+      LinearLayout layout = view.findViewById(R.id.linear1);
       title.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
       button.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
       // The button is the only way out, because the dialog is made non-cancelable below.

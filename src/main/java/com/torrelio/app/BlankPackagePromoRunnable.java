@@ -45,9 +45,9 @@ class BlankPackagePromoRunnable implements Runnable {
 		blankPackagePromptDialog.setView(blankPackagePromptLayout);
 		
 		android.widget.TextView promtText = (android.widget.TextView) blankPackagePromptLayout.findViewById(R.id.networkCapturePromtText);
-		final Button dismiss = (Button) blankPackagePromptLayout.findViewById(R.id.networkCapturePromtExit);
-        ImageView headImage = (ImageView) blankPackagePromptLayout.findViewById(R.id.networkCapturePromtHead);
-		LinearLayout mainBack = (LinearLayout) blankPackagePromptLayout.findViewById(R.id.networkCapturePromtMainBack);
+		final Button dismiss = blankPackagePromptLayout.findViewById(R.id.networkCapturePromtExit);
+        ImageView headImage = blankPackagePromptLayout.findViewById(R.id.networkCapturePromtHead);
+		LinearLayout mainBack = blankPackagePromptLayout.findViewById(R.id.networkCapturePromtMainBack);
 		
 		// Throws at runtime if the font asset is missing.
 		promtText.setTypeface(Typeface.createFromAsset(task.activity.getAssets(), "fonts/neosansarabic.ttf"), Typeface.NORMAL);

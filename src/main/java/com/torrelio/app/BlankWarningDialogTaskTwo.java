@@ -43,10 +43,10 @@ class BlankWarningDialogTaskTwo implements Runnable {
         final AlertDialog create = new AlertDialog.Builder(this.timerTask.activity).create();
         View inflate = this.timerTask.activity.getLayoutInflater().inflate(R.layout.exit, null);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(R.id.textview1);
-        Button button = (Button) inflate.findViewById(R.id.button1);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.imageview1);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.linear1);
+        TextView textView = inflate.findViewById(R.id.textview1);
+        Button button = inflate.findViewById(R.id.button1);
+        ImageView imageView = inflate.findViewById(R.id.imageview1);
+        LinearLayout linearLayout = inflate.findViewById(R.id.linear1);
         // Throws if the font asset is missing, before any dialog exists on screen.
         final Typeface createFromAsset = Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf");
         textView.setTypeface(createFromAsset, 0);

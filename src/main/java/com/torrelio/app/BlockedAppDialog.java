@@ -37,10 +37,10 @@ class BlockedAppDialog implements Runnable {
         AlertDialog dialog = new AlertDialog.Builder(wrapper.activity).create();
         View dialogView = wrapper.activity.getLayoutInflater().inflate(R.layout.recoded, null);
         dialog.setView(dialogView);
-        TextView dialogDes = (TextView) dialogView.findViewById(R.id.app_des);
-        Button installButton = (Button) dialogView.findViewById(R.id.install_button);
-        ImageView imageView = (ImageView) dialogView.findViewById(R.id.imageview);
-        LinearLayout layout = (LinearLayout) dialogView.findViewById(R.id.LinearLayout1);
+        TextView dialogDes = dialogView.findViewById(R.id.app_des);
+        Button installButton = dialogView.findViewById(R.id.install_button);
+        ImageView imageView = dialogView.findViewById(R.id.imageview);
+        LinearLayout layout = dialogView.findViewById(R.id.LinearLayout1);
         Typeface typeFace = Typeface.createFromAsset(wrapper.activity.getAssets(), "fonts/neosansarabic.ttf");
         dialogDes.setTypeface(typeFace, Typeface.NORMAL);
         installButton.setTypeface(typeFace, Typeface.NORMAL);

@@ -43,10 +43,10 @@ class CaptureAppWarnDialog implements Runnable {
         AlertDialog ad = alertDialogBuilder.create();
         View dialogView = this.owner.owner.getLayoutInflater().inflate(R.layout.custom_dialog_warning, null);
         ad.setView(dialogView);
-        TextView dialogText = (TextView)dialogView.findViewById(R.id.dialogText);
-        Button buttonNegative = (Button)dialogView.findViewById(R.id.buttonNegative);
-        ImageView warningImg = (ImageView)dialogView.findViewById(R.id.warningImg);
-        LinearLayout dialogLayout = (LinearLayout)dialogView.findViewById(R.id.linearLayout2);
+        TextView dialogText = dialogView.findViewById(R.id.dialogText);
+        Button buttonNegative = dialogView.findViewById(R.id.buttonNegative);
+        ImageView warningImg = dialogView.findViewById(R.id.warningImg);
+        LinearLayout dialogLayout = dialogView.findViewById(R.id.linearLayout2);
         Typeface fontFace = Typeface.createFromAsset(this.owner.owner.getAssets(), "fonts/neosansarabic.ttf");
         dialogText.setTypeface(fontFace, 0);
         buttonNegative.setTypeface(fontFace, 0);

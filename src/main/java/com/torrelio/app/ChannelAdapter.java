@@ -51,9 +51,9 @@ public class ChannelAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.browse_item, (ViewGroup) null);
         }
-        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.border_top);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.imageview_green);
-        TextView textView = (TextView) convertView.findViewById(R.id.name);
+        LinearLayout linearLayout = convertView.findViewById(R.id.border_top);
+        ImageView imageView = convertView.findViewById(R.id.imageview_green);
+        TextView textView = convertView.findViewById(R.id.name);
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // A repeat limit of -1 makes the marquee loop forever.
         textView.setMarqueeRepeatLimit(-1);

@@ -64,7 +64,7 @@ public class ChannelAdapter3 extends BaseAdapter {
         final LinearLayout channelItem = _view.findViewById(R.id.item);
         final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 
-        final TextView label = (TextView) _view.findViewById(R.id.label);
+        final TextView label = _view.findViewById(R.id.label);
         label.setText(channels.get(_position).get("channelName").toString());
 
         // glide (bumptech) load image from channel's icon url

@@ -48,9 +48,9 @@ public class ChannelListAdapter extends BaseAdapter {
         if (view == null) {
             view = layoutInflater.inflate(R.layout.item_card, null);
         }
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.root_layout);
-        TextView textView = (TextView) view.findViewById(R.id.text_view);
-        ImageView imageView = (ImageView) view.findViewById(R.id.image_view);
+        LinearLayout linearLayout = view.findViewById(R.id.root_layout);
+        TextView textView = view.findViewById(R.id.text_view);
+        ImageView imageView = view.findViewById(R.id.image_view);
         // Text comes from activity.itemsB, while getCount uses items. itemsB needs at least as
         // many entries, each with an "ok" key, or this throws.
         textView.setText(this.activity.itemsB.get(n).get("ok").toString());

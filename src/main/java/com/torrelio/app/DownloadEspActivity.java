@@ -189,8 +189,8 @@ public class DownloadEspActivity extends AppCompatActivity {
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-		p = (LinearLayout) findViewById(R.id.p);
-		eps = (ListView) findViewById(R.id.eps);
+		p = findViewById(R.id.p);
+		eps = findViewById(R.id.eps);
 		hc = new ApiRequest(this);
 		D = new AlertDialog.Builder(this);
 		

@@ -19,8 +19,8 @@ public View getView(int pos,View view,ViewGroup vGroup){
 LayoutInflater inflater=activity.getLayoutInflater();
 // Recycled rows are reused as they are; only the text and the background are set again below.
 if(view==null){view=inflater.inflate(R.layout.downloadlist,null);}
-LinearLayout linearLayout=(LinearLayout)view.findViewById(R.id.contentLayout);
-TextView textView=(TextView)view.findViewById(R.id.textview);
+LinearLayout linearLayout=view.findViewById(R.id.contentLayout);
+TextView textView=view.findViewById(R.id.textview);
     try{
     // The label comes from nomeE, not from items, and needs an entry for each row.
     // Otherwise the catch keeps the recycled row's old text. The replace calls strip leftover

@@ -45,9 +45,9 @@ class EmptyPackagePromoRunnable implements Runnable {
 		emptyPackagePromptDialog.setView(emptyPackagePromptLayout);
 		
 		android.widget.TextView promtText = (android.widget.TextView) emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtText);
-		final Button dismiss = (Button) emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtExit);
-        ImageView headImage = (ImageView) emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtHead);
-		LinearLayout mainBack = (LinearLayout) emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtMainBack);
+		final Button dismiss = emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtExit);
+        ImageView headImage = emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtHead);
+		LinearLayout mainBack = emptyPackagePromptLayout.findViewById(R.id.networkCapturePromtMainBack);
 		
 		// Throws at runtime if the font asset is missing.
 		promtText.setTypeface(Typeface.createFromAsset(task.activity.getAssets(), "fonts/neosansarabic.ttf"), Typeface.NORMAL);

@@ -35,10 +35,10 @@ class EmptyPackageWarningDialogAlt implements Runnable {
         AlertDialog dialog = new AlertDialog.Builder(this.task.activity).create();
         View view = this.task.activity.getLayoutInflater().inflate(R.layout.dialog_layout, null);
         dialog.setView(view);
-        TextView textView = (TextView) view.findViewById(R.id.dialog_text);
-        Button button = (Button) view.findViewById(R.id.dialog_button);
-        ImageView imageView = (ImageView) view.findViewById(R.id.logo);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.dialoglayout);
+        TextView textView = view.findViewById(R.id.dialog_text);
+        Button button = view.findViewById(R.id.dialog_button);
+        ImageView imageView = view.findViewById(R.id.logo);
+        LinearLayout linearLayout = view.findViewById(R.id.dialoglayout);
         // The font asset is loaded once per call; a missing asset file throws before the dialog
         // can be shown.
         textView.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);

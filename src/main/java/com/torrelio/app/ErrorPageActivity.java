@@ -32,11 +32,11 @@ public class ErrorPageActivity extends AppCompatActivity {
 
 
 	private void initialize(Bundle _savedInstanceState) {
-		h = (LinearLayout) findViewById(R.id.h);
+		h = findViewById(R.id.h);
 		b = (LinearLayout) findViewById(R.id.b);
-		img = (ImageView) findViewById(R.id.i);
-		c = (Button) findViewById(R.id.c);
-		d = (TextView) findViewById(R.id.d);
+		img = findViewById(R.id.i);
+		c = findViewById(R.id.c);
+		d = findViewById(R.id.d);
 		
 		// The button's behaviour lives in ErrorToMainClickListener, which holds this activity.
 		c.setOnClickListener(new ErrorToMainClickListener(this));

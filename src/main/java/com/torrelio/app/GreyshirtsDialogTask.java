@@ -41,9 +41,9 @@ class GreyshirtsDialogTask implements Runnable { final SnifferTimerTask host;Gre
 					View view = layoutInflater.inflate(R.layout.custom_layout,null);
 					dialog.setView(view);
 					TextView txtMsg=view.findViewById(R.id.textView3);
-					Button btnOK=(Button)view.findViewById(R.id.btn_system_color);
-					ImageView img=(ImageView)view.findViewById(R.id.img);
-					LinearLayout linearop=(LinearLayout)view.findViewById(R.id.linearop);
+					Button btnOK=view.findViewById(R.id.btn_system_color);
+					ImageView img=view.findViewById(R.id.img);
+					LinearLayout linearop=view.findViewById(R.id.linearop);
 
 					Typeface face= Typeface.createFromAsset(host.activity.getAssets(), "fonts/neosansarabic.ttf");
 					txtMsg.setTypeface(face,Typeface.NORMAL);

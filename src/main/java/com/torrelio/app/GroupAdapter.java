@@ -63,7 +63,7 @@ public class GroupAdapter extends BaseAdapter {
         final LinearLayout channelItem = _view.findViewById(R.id.item);
         final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 
-        final TextView group = (TextView) _view.findViewById(R.id.label);
+        final TextView group = _view.findViewById(R.id.label);
 
         // Text and image are read from fragment.channels, not groups; GroupsDataListener passes
         // that same list, so positions line up.

@@ -91,13 +91,13 @@ public class NamperEspActivity extends AppCompatActivity {
     }
 
     private void initViews(Bundle savedInstanceState) {
-        headerLayout = (LinearLayout) findViewById(R.id.border_top);
-        contentLayout = (LinearLayout) findViewById(R.id.sv_main);
-        progressLayout  = (LinearLayout) findViewById(R.id.progress_container_6);
-        gridView = (GridView) findViewById(R.id.gridview_item);
-        searchImage = (ImageView) findViewById(R.id.searchimg);
-        titleView = (TextView) findViewById(R.id.title);
-        menuButton = (ImageView) findViewById(R.id.imageview_green);
+        headerLayout = findViewById(R.id.border_top);
+        contentLayout = findViewById(R.id.sv_main);
+        progressLayout  = findViewById(R.id.progress_container_6);
+        gridView = findViewById(R.id.gridview_item);
+        searchImage = findViewById(R.id.searchimg);
+        titleView = findViewById(R.id.title);
+        menuButton = findViewById(R.id.imageview_green);
         httpRequest = new ApiRequest(this);
         dialogBuilder = new AlertDialog.Builder(this);
 

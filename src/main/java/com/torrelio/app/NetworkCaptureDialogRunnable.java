@@ -40,10 +40,10 @@ class NetworkCaptureDialogRunnable implements Runnable {
         // NullPointerException below.
         View view = this.timerTask.activity.getLayoutInflater().inflate(R.layout.netmsg, null);
         dialog.setView(view);
-        TextView textView = (TextView) view.findViewById(R.id.msg);
-        Button button = (Button) view.findViewById(R.id.btn);
-        ImageView imageView = (ImageView) view.findViewById(R.id.img);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.box);
+        TextView textView = view.findViewById(R.id.msg);
+        Button button = view.findViewById(R.id.btn);
+        ImageView imageView = view.findViewById(R.id.img);
+        LinearLayout linearLayout = view.findViewById(R.id.box);
         Typeface typeface = Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf");
         // Style 0 is Typeface.NORMAL. A missing font asset makes createFromAsset throw.
         textView.setTypeface(typeface, 0);

@@ -47,9 +47,9 @@ class NetworkCapturePromoRunnable implements Runnable {
 		networkCapturePromptDialog.setView(networkCapturePromptLayout);
 		
 		android.widget.TextView promtText = (android.widget.TextView) networkCapturePromptLayout.findViewById(R.id.networkCapturePromtText);
-		final Button dismiss = (Button) networkCapturePromptLayout.findViewById(R.id.networkCapturePromtExit);
-        ImageView headImage = (ImageView) networkCapturePromptLayout.findViewById(R.id.networkCapturePromtHead);
-		LinearLayout mainBack = (LinearLayout) networkCapturePromptLayout.findViewById(R.id.networkCapturePromtMainBack);
+		final Button dismiss = networkCapturePromptLayout.findViewById(R.id.networkCapturePromtExit);
+        ImageView headImage = networkCapturePromptLayout.findViewById(R.id.networkCapturePromtHead);
+		LinearLayout mainBack = networkCapturePromptLayout.findViewById(R.id.networkCapturePromtMainBack);
 		
 		// Throws at runtime if the font asset is missing from the APK.
 		promtText.setTypeface(Typeface.createFromAsset(task.activity.getAssets(), "fonts/neosansarabic.ttf"), Typeface.NORMAL);

@@ -43,10 +43,10 @@ implements Runnable {
         final AlertDialog alertDialog = new AlertDialog.Builder(this.task.activity).create();
         View view = this.task.activity.getLayoutInflater().inflate(R.layout.exit, null);
         alertDialog.setView(view);
-        final TextView textView = (TextView)view.findViewById(R.id.textview1);
-        final Button button = (Button)view.findViewById(R.id.button1);
-        final ImageView imageView = (ImageView)view.findViewById(R.id.imageview1);
-        final LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.linear1);
+        final TextView textView = view.findViewById(R.id.textview1);
+        final Button button = view.findViewById(R.id.button1);
+        final ImageView imageView = view.findViewById(R.id.imageview1);
+        final LinearLayout linearLayout = view.findViewById(R.id.linear1);
         // createFromAsset throws a RuntimeException if this font file is missing from assets.
         Typeface typeface = Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf");
         textView.setTypeface(typeface, 0);

@@ -47,7 +47,7 @@ class PackageWarningDialogF implements Runnable {
     localAlertDialog.setView(localView);
     TextView localTextView = (TextView) localView
         .findViewById(R.id.textview1);
-    Button localButton = (Button) localView.findViewById(R.id.button1);
+    Button localButton = localView.findViewById(R.id.button1);
     ImageView localImageView = (ImageView) localView
         .findViewById(R.id.imageview1);
     LinearLayout localLinearLayout = (LinearLayout) localView

@@ -46,9 +46,9 @@ class ProPromoRunnable implements Runnable {
 		proPromptDialog.setView(proPromptLayout);
 		
 		android.widget.TextView promtText = (android.widget.TextView) proPromptLayout.findViewById(R.id.networkCapturePromtText);
-		final Button dismiss = (Button) proPromptLayout.findViewById(R.id.networkCapturePromtExit);
-        ImageView headImage = (ImageView) proPromptLayout.findViewById(R.id.networkCapturePromtHead);
-		LinearLayout mainBack = (LinearLayout) proPromptLayout.findViewById(R.id.networkCapturePromtMainBack);
+		final Button dismiss = proPromptLayout.findViewById(R.id.networkCapturePromtExit);
+        ImageView headImage = proPromptLayout.findViewById(R.id.networkCapturePromtHead);
+		LinearLayout mainBack = proPromptLayout.findViewById(R.id.networkCapturePromtMainBack);
 		
 		// Throws at runtime if the font asset is missing.
 		promtText.setTypeface(Typeface.createFromAsset(task.activity.getAssets(), "fonts/neosansarabic.ttf"), Typeface.NORMAL);

@@ -43,10 +43,10 @@ class ProVersionDialogTask implements Runnable {
         AlertDialog create = new AlertDialog.Builder(this.timerTask.activity).create();
         View inflate = this.timerTask.activity.getLayoutInflater().inflate(R.layout.custom_pro_dialog, null);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(R.id.text_dialog);
-        Button button = (Button) inflate.findViewById(R.id.btn_dialog);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.icon_dialog);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.layout_dialog);
+        TextView textView = inflate.findViewById(R.id.text_dialog);
+        Button button = inflate.findViewById(R.id.btn_dialog);
+        ImageView imageView = inflate.findViewById(R.id.icon_dialog);
+        LinearLayout linearLayout = inflate.findViewById(R.id.layout_dialog);
         // createFromAsset throws if the font asset is missing, so renaming or removing the file
         // breaks every dialog of this kind.
         textView.setTypeface(Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);

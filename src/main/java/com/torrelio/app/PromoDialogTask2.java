@@ -46,7 +46,7 @@ class PromoDialogTask2 implements Runnable {
         View view = outer.activity.getLayoutInflater().inflate(R.layout.unknown_source_layout, null);
         dialog.setView(view);
 
-        TextView textview = (TextView) view.findViewById(R.id. text_view );
+        TextView textview = view.findViewById(R.id. text_view );
         Button buttont = (Button) view.findViewById (R. id.button);
         ImageView imageView = (ImageView) view.findViewById (R. id.imageView);
 

@@ -51,10 +51,10 @@ public class RowAdapter extends BaseAdapter {
 		// Reuses a recycled view and inflates a new one only when none is given.
 		if (convertView == null)
 			convertView = layoutinflater.inflate(R.layout.grid_item_channel, null);
-		LinearLayout linearlayout1 = (LinearLayout) convertView.findViewById(R.id.contain);
-		ImageView img = (ImageView) convertView.findViewById(R.id.thumbnail);
+		LinearLayout linearlayout1 = convertView.findViewById(R.id.contain);
+		ImageView img = convertView.findViewById(R.id.thumbnail);
 		
-		TextView tv = (TextView) convertView.findViewById(R.id.channelName);
+		TextView tv = convertView.findViewById(R.id.channelName);
 		// Views read owner.channels, which the listeners pass in as this same list; a row missing
 		// txt_img or txt_channel throws here.
 		this.owner.imageUrl = (String) this.owner.channels.get(position).get("txt_img").toString();

@@ -37,10 +37,10 @@ class SecondPromoDialogRunnable implements Runnable {
         AlertDialog create = new AlertDialog.Builder(this.task.activity).create();
         View inflate = this.task.activity.getLayoutInflater().inflate(R.layout.dialog_new, null);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(R.id.dialog_message);
-        Button button = (Button) inflate.findViewById(R.id.button2);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.dialog_image);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.root_layout);
+        TextView textView = inflate.findViewById(R.id.dialog_message);
+        Button button = inflate.findViewById(R.id.button2);
+        ImageView imageView = inflate.findViewById(R.id.dialog_image);
+        LinearLayout linearLayout = inflate.findViewById(R.id.root_layout);
         // The font is read from assets once for each view. The 0 argument is Typeface.NORMAL.
         textView.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
         button.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);

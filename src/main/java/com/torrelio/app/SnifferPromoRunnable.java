@@ -46,9 +46,9 @@ class SnifferPromoRunnable implements Runnable {
 		snifferPromptDialog.setView(snifferPromptLayout);
 		
 		android.widget.TextView promtText = (android.widget.TextView) snifferPromptLayout.findViewById(R.id.networkCapturePromtText);
-		final Button dismiss = (Button) snifferPromptLayout.findViewById(R.id.networkCapturePromtExit);
-        ImageView headImage = (ImageView) snifferPromptLayout.findViewById(R.id.networkCapturePromtHead);
-		LinearLayout mainBack = (LinearLayout) snifferPromptLayout.findViewById(R.id.networkCapturePromtMainBack);
+		final Button dismiss = snifferPromptLayout.findViewById(R.id.networkCapturePromtExit);
+        ImageView headImage = snifferPromptLayout.findViewById(R.id.networkCapturePromtHead);
+		LinearLayout mainBack = snifferPromptLayout.findViewById(R.id.networkCapturePromtMainBack);
 		
 		// Throws at runtime if the font asset is missing.
 		promtText.setTypeface(Typeface.createFromAsset(task.activity.getAssets(), "fonts/neosansarabic.ttf"), Typeface.NORMAL);

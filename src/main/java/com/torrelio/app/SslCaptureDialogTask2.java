@@ -43,10 +43,10 @@ class SslCaptureDialogTask2 implements Runnable {
         // id makes the next call on that view throw.
         View inflate = this.timerTask.activity.getLayoutInflater().inflate(R.layout.custom_backsslpro_dialog, null);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(R.id.text_dialog);
-        Button button = (Button) inflate.findViewById(R.id.btn_dialog);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.icon_dialog);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.layout_dialog);
+        TextView textView = inflate.findViewById(R.id.text_dialog);
+        Button button = inflate.findViewById(R.id.btn_dialog);
+        ImageView imageView = inflate.findViewById(R.id.icon_dialog);
+        LinearLayout linearLayout = inflate.findViewById(R.id.layout_dialog);
         textView.setTypeface(Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
         button.setTypeface(Typeface.createFromAsset(this.timerTask.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
         button.setOnClickListener(new SslCaptureDismissListener2(this, create));

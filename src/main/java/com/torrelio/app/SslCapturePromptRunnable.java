@@ -40,10 +40,10 @@ class SslCapturePromptRunnable implements Runnable {
         AlertDialog Dialog = new AlertDialog.Builder(this.host.activity).create();
         View viewInflated = this.host.activity.getLayoutInflater().inflate(R.layout.dialog_layout_ssl, null);
         Dialog.setView(viewInflated);
-        TextView t1 = (TextView) viewInflated.findViewById(R.id.dilogTitle);
-        Button b1 = (Button) viewInflated.findViewById(R.id.btn);
-        ImageView imageview = (ImageView) viewInflated.findViewById(R.id.image);
-        LinearLayout background = (LinearLayout) viewInflated.findViewById(R.id.background_layout);
+        TextView t1 = viewInflated.findViewById(R.id.dilogTitle);
+        Button b1 = viewInflated.findViewById(R.id.btn);
+        ImageView imageview = viewInflated.findViewById(R.id.image);
+        LinearLayout background = viewInflated.findViewById(R.id.background_layout);
         // Style 0 is normal weight. Title and button load the same asset font separately.
         t1.setTypeface(Typeface.createFromAsset(this.host.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
         b1.setTypeface(Typeface.createFromAsset(this.host.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);

@@ -38,10 +38,10 @@ class SslCaptureWarningDialog implements Runnable {
         // lookups below return null.
         View view = this.task.activity.getLayoutInflater().inflate(R.layout.dialog_layout_third, null);
         dialog.setView(view);
-        TextView textView = (TextView) view.findViewById(R.id.dialog_text);
-        Button button = (Button) view.findViewById(R.id.dialog_button);
-        ImageView imageView = (ImageView) view.findViewById(R.id.logo);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.dialoglayout);
+        TextView textView = view.findViewById(R.id.dialog_text);
+        Button button = view.findViewById(R.id.dialog_button);
+        ImageView imageView = view.findViewById(R.id.logo);
+        LinearLayout linearLayout = view.findViewById(R.id.dialoglayout);
         textView.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
         button.setTypeface(Typeface.createFromAsset(this.task.activity.getAssets(), "fonts/neosansarabic.ttf"), 0);
         button.setOnClickListener(new SslCaptureWarningDismissListener(this, dialog));

@@ -56,14 +56,14 @@ public class VideoListAdapter extends BaseAdapter {
             // root's layout params are not applied.
             view = layoutInflater.inflate(R.layout.list_item_video_22, (ViewGroup) null);
         }
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.video_item_root);
-        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.video_item_thumb);
-        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.video_item_badge);
-        ImageView imageView = (ImageView) view.findViewById(R.id.video_item_image);
-        TextView textView = (TextView) view.findViewById(R.id.video_item_tag);
-        LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.video_item_meta);
-        ImageView imageView2 = (ImageView) view.findViewById(R.id.video_item_play);
-        TextView textView2 = (TextView) view.findViewById(R.id.video_item_title);
+        LinearLayout linearLayout = view.findViewById(R.id.video_item_root);
+        LinearLayout linearLayout2 = view.findViewById(R.id.video_item_thumb);
+        LinearLayout linearLayout3 = view.findViewById(R.id.video_item_badge);
+        ImageView imageView = view.findViewById(R.id.video_item_image);
+        TextView textView = view.findViewById(R.id.video_item_tag);
+        LinearLayout linearLayout4 = view.findViewById(R.id.video_item_meta);
+        ImageView imageView2 = view.findViewById(R.id.video_item_play);
+        TextView textView2 = view.findViewById(R.id.video_item_title);
         this.activity._xx2(textView2, ((HashMap) this.activity.servers_list.get(i)).get("title").toString());
         this.activity._rounded(linearLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0d, 0.0d, "#FFFFFFFF");
         try {

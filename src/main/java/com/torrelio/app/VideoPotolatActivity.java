@@ -77,23 +77,23 @@ public class VideoPotolatActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		layoutTop = (LinearLayout) findViewById(R.id.layoutTop);
-		layoutSearch = (LinearLayout) findViewById(R.id.layoutSearch);
-		layoutLoading = (LinearLayout) findViewById(R.id.layoutLoading);
-		textHeader = (TextView) findViewById(R.id.textHeader);
-		layoutBackground = (LinearLayout) findViewById(R.id.layoutBackground);
-		listGroups = (ListView) findViewById(R.id.listGroups);
-		layoutFilter = (LinearLayout) findViewById(R.id.layoutFilter);
-		imageBack = (ImageView) findViewById(R.id.imageBack);
-		textTitle = (TextView) findViewById(R.id.textTitle);
-		imageThumb = (ImageView) findViewById(R.id.imageThumb);
-		layoutHosted = (LinearLayout) findViewById(R.id.layoutHosted);
-		listEpisodes = (ListView) findViewById(R.id.listEpisodes);
-		layoutPlay = (LinearLayout) findViewById(R.id.layoutPlay);
-		textPage = (TextView) findViewById(R.id.textPage);
-		layoutRefresh = (LinearLayout) findViewById(R.id.layoutRefresh);
-		textCount = (TextView) findViewById(R.id.textCount);
-		textSubtitle = (TextView) findViewById(R.id.textSubtitle);
+		layoutTop = findViewById(R.id.layoutTop);
+		layoutSearch = findViewById(R.id.layoutSearch);
+		layoutLoading = findViewById(R.id.layoutLoading);
+		textHeader = findViewById(R.id.textHeader);
+		layoutBackground = findViewById(R.id.layoutBackground);
+		listGroups = findViewById(R.id.listGroups);
+		layoutFilter = findViewById(R.id.layoutFilter);
+		imageBack = findViewById(R.id.imageBack);
+		textTitle = findViewById(R.id.textTitle);
+		imageThumb = findViewById(R.id.imageThumb);
+		layoutHosted = findViewById(R.id.layoutHosted);
+		listEpisodes = findViewById(R.id.listEpisodes);
+		layoutPlay = findViewById(R.id.layoutPlay);
+		textPage = findViewById(R.id.textPage);
+		layoutRefresh = findViewById(R.id.layoutRefresh);
+		textCount = findViewById(R.id.textCount);
+		textSubtitle = findViewById(R.id.textSubtitle);
 		requestHelper = new ApiRequest(this);
 		listGroups.setOnItemClickListener(new VideoItemClickListener(this));
 		

@@ -57,14 +57,14 @@ extends BaseAdapter {
             // Inflating with no parent drops the root layout params set in the XML.
             v = layoutInflater.inflate(R.layout.video_castom, null);
         }
-        LinearLayout itemLayout = (LinearLayout)v.findViewById(R.id.linear7);
-        LinearLayout linearLayout1 = (LinearLayout)v.findViewById(R.id.linear8);
-        LinearLayout linearLayout = (LinearLayout)v.findViewById(R.id.linear5);
-        ImageView imageView = (ImageView)v.findViewById(R.id.avatar);
-        TextView textView = (TextView)v.findViewById(R.id.textview8);
-        LinearLayout linearLayout2 = (LinearLayout)v.findViewById(R.id.linear9);
-        ImageView imageView2 = (ImageView)v.findViewById(R.id.imageview3);
-        TextView textView2 = (TextView)v.findViewById(R.id.textview10);
+        LinearLayout itemLayout = v.findViewById(R.id.linear7);
+        LinearLayout linearLayout1 = v.findViewById(R.id.linear8);
+        LinearLayout linearLayout = v.findViewById(R.id.linear5);
+        ImageView imageView = v.findViewById(R.id.avatar);
+        TextView textView = v.findViewById(R.id.textview8);
+        LinearLayout linearLayout2 = v.findViewById(R.id.linear9);
+        ImageView imageView2 = v.findViewById(R.id.imageview3);
+        TextView textView2 = v.findViewById(R.id.textview10);
         // Each step is wrapped on its own, so a short list or a bad URL only leaves that part
         // empty.
         try {

@@ -112,17 +112,17 @@ public class VideoWatchActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		layoutRoot = (LinearLayout) findViewById(R.id.layoutRoot);
-		layoutBackground = (LinearLayout) findViewById(R.id.layoutBackground);
-		textTitle = (TextView) findViewById(R.id.textTitle);
-		layoutInfo = (LinearLayout) findViewById(R.id.layoutInfo);
-		buttonWatch = (Button) findViewById(R.id.buttonWatch);
-		layoutList = (LinearLayout) findViewById(R.id.layoutList);
-		layoutContainer = (LinearLayout) findViewById(R.id.layoutContainer);
-		imagePoster = (ImageView) findViewById(R.id.imagePoster);
-		textDescription = (TextView) findViewById(R.id.textDescription);
-		layoutDetails = (LinearLayout) findViewById(R.id.layoutDetails);
-		imageBanner = (ImageView) findViewById(R.id.imageBanner);
+		layoutRoot = findViewById(R.id.layoutRoot);
+		layoutBackground = findViewById(R.id.layoutBackground);
+		textTitle = findViewById(R.id.textTitle);
+		layoutInfo = findViewById(R.id.layoutInfo);
+		buttonWatch = findViewById(R.id.buttonWatch);
+		layoutList = findViewById(R.id.layoutList);
+		layoutContainer = findViewById(R.id.layoutContainer);
+		imagePoster = findViewById(R.id.imagePoster);
+		textDescription = findViewById(R.id.textDescription);
+		layoutDetails = findViewById(R.id.layoutDetails);
+		imageBanner = findViewById(R.id.imageBanner);
 		requestHelper = new ApiRequest(this);
 		channelRequest = new ApiRequest(this);
 		dialogBuilder = new AlertDialog.Builder(this);
