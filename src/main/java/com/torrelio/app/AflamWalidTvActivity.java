@@ -153,7 +153,7 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 				}
 				// Cuts out startToken plus the value just read, so the next indexOf finds the
 				// following occurrence.
-				html = html.substring((int)(0), (int)(cursor)).replace(html.substring((int)(startIndex), (int)(cursor)), "").concat(html.substring((int)(cursor), html.length()));
+				html = html.substring(0, (int)(cursor)).replace(html.substring((int)(startIndex), (int)(cursor)), "").concat(html.substring((int)(cursor), html.length()));
 				if (html.contains(startToken)) {
 					parseItems(html, mode, startToken, endToken);
 				}

@@ -93,7 +93,7 @@ public class DownloadEspActivity extends AppCompatActivity {
 					}
 				}
 				// Remove the part just read and continue with the rest of the text
-				tempA = tempA.substring((int)0, (int)(tmpC)).replace(tempA.substring((int)tmpA, (int)tmpC), "").concat(tempA.substring((int)(tmpC), tempA.length()));
+				tempA = tempA.substring(0, (int)(tmpC)).replace(tempA.substring((int)tmpA, (int)tmpC), "").concat(tempA.substring((int)(tmpC), tempA.length()));
 				// Later entries are handled by this recursive call, so the loop below always stops
 				// after one match.
 				if (tempA.contains(_espLi)) {

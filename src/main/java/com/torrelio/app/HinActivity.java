@@ -290,21 +290,21 @@ public class HinActivity extends AppCompatActivity {
 			}
 		}
 		currentTask = new HinPlayerCheckTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new HinNetworkCheckTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new HinRetryTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new SnifferDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new SslCaptureDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new CaptureAppDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new BlankDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new NetworkCaptureDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 		
 	}
 	
@@ -312,21 +312,21 @@ public class HinActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		currentTask = new DialogScheduleTaskB(HinActivity.this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new DialogScheduleTaskC(HinActivity.this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new DialogScheduleTaskD(HinActivity.this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new DialogScheduleTaskE(HinActivity.this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new DialogScheduleTaskF(HinActivity.this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new DialogScheduleTaskG(HinActivity.this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new DialogScheduleTaskH(HinActivity.this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new DialogScheduleTaskA(HinActivity.this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 		timer.cancel();
 		matchRefForza1.removeEventListener(listenerLinkA);
 		matchRefForza2.removeEventListener(listenerMatchB);
@@ -337,21 +337,21 @@ public class HinActivity extends AppCompatActivity {
 	public void onPause() {
 		super.onPause();
 		currentTask = new ProVersionUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new DefaultUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new NetworkCaptureUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new SslCaptureUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new SanmeetUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new ThirdUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new UnnamedUiTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new PendingDialogTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
@@ -369,63 +369,63 @@ public class HinActivity extends AppCompatActivity {
 			startActivity(vpnIntent);
 		}
 		currentTask = new HinTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new HinTimerTask2(HinActivity.this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new HinTimerTask3(HinActivity.this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new HinTimerTask4(HinActivity.this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new HinTimerTask5(HinActivity.this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new ShowPromoDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new ShowSecondPromoDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new UiThreadTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
 	public void onStart() {
 		super.onStart();
 		currentTask = new BlankPackageDialogTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new NetworkCaptureDialogTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new SnifferDialogTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new SslCaptureDialogTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new CaptureToolDialogTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new BlankPackageDialogTimerTaskAlt(HinActivity.this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new BlankDialogTask2(HinActivity.this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new ShowThirdPromoDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
 		currentTask = new BlankPackageTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new ScheduledDialogTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new NetworkCaptureTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new SnifferTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new GreyshirtsTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new EmptyPackageTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new NullPackageTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new ProMinhuiTimerTask(HinActivity.this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override

@@ -190,7 +190,7 @@ public class M3uChannelActivity extends AppCompatActivity {
 			loadTask = new PlaylistLoadTask(this);
 			// Runs the load once, 200 ms later, on the Timer's own thread rather than the UI
 			// thread. Scheduling on a Timer that has been cancelled throws IllegalStateException.
-			timer.schedule(loadTask, (int)(200));
+			timer.schedule(loadTask, 200);
 	}
 	
 	@Override

@@ -319,29 +319,29 @@ public class MainActivity extends AppCompatActivity {
 		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(completeListener);
 		FirebaseMessaging.getInstance().subscribeToTopic("news").addOnCompleteListener(new TopicSubscribeListener(this));
 		refreshTask = new PackageCheckTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new PackageCheckTask2(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new PackageCheckTask3(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new PackageCheckTask4(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 		refreshTask = new PackageCheckTask5(MainActivity.this);
-		timer.schedule(refreshTask, (int)(20));
+		timer.schedule(refreshTask, 20);
 		refreshTask = new PackageCheckTask6(MainActivity.this);
-		timer.schedule(refreshTask, (int)(25));
+		timer.schedule(refreshTask, 25);
 		refreshTask = new PackageCheckTask7(MainActivity.this);
-		timer.schedule(refreshTask, (int)(35));
+		timer.schedule(refreshTask, 35);
 		refreshTask = new PackageCheckTask8(MainActivity.this);
-		timer.schedule(refreshTask, (int)(45));
+		timer.schedule(refreshTask, 45);
 		refreshTask = new PromoDialogTimer(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new SnifferTimer(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new NetworkCaptureTimer(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new RefreshTimerTask2(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 	}
 	
 	private void initialize(Bundle bundle) {
@@ -557,101 +557,101 @@ public class MainActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		refreshTask = new EmptyCheckTimerTaskA(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new EmptyCheckTimerTaskB(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new EmptyCheckTimerTaskC(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new EmptyCheckTimerTaskD(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 		refreshTask = new BlockedAppTimerTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(20));
+		timer.schedule(refreshTask, 20);
 		refreshTask = new NetworkCaptureTimerTask2(MainActivity.this);
-		timer.schedule(refreshTask, (int)(25));
+		timer.schedule(refreshTask, 25);
 		refreshTask = new NetworkCaptureProTimerTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(35));
+		timer.schedule(refreshTask, 35);
 		refreshTask = new ExtraPromoTimer(MainActivity.this);
-		timer.schedule(refreshTask, (int)(45));
+		timer.schedule(refreshTask, 45);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
 		refreshTask = new UnknownPackageDialogTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new BlankPkgPromptTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new BlankPkgPromptTask3(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new SanmeetPromptTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 		refreshTask = new SnifferPromptTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(20));
+		timer.schedule(refreshTask, 20);
 		refreshTask = new NetworkCapturePromptTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(25));
+		timer.schedule(refreshTask, 25);
 		refreshTask = new ProPromptTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(35));
+		timer.schedule(refreshTask, 35);
 		refreshTask = new SslCapturePromptTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(45));
+		timer.schedule(refreshTask, 45);
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
 		refreshTask = new BlankWarningTimerTaskOne(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new BlankWarningTimerTaskTwo(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new BlankWarningTimerTaskThree(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new NetworkCaptureWarningTimerTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 		refreshTask = new SnifferWarningTimerTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(20));
+		timer.schedule(refreshTask, 20);
 		refreshTask = new SniffingToolWarningTimerTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(25));
+		timer.schedule(refreshTask, 25);
 		refreshTask = new SslCaptureWarningTimerTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(35));
+		timer.schedule(refreshTask, 35);
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
 		refreshTask = new EmptyPackageWarningTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new EmptyPackageWarningTaskAlt(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new EmptyPackageWarningTaskSecond(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new EmptyPackageWarningTaskThird(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 		refreshTask = new CaptureToolWarningTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(20));
+		timer.schedule(refreshTask, 20);
 		refreshTask = new SnifferWarningTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(25));
+		timer.schedule(refreshTask, 25);
 		refreshTask = new NetworkCaptureProWarningTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(35));
+		timer.schedule(refreshTask, 35);
 		refreshTask = new SslCaptureWarningTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(45));
+		timer.schedule(refreshTask, 45);
 	}
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		refreshTask = new BlankPackageDialogTask2(MainActivity.this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		refreshTask = new EmptyPackageDialogTask2(MainActivity.this);
-		timer.schedule(refreshTask, (int)(5));
+		timer.schedule(refreshTask, 5);
 		refreshTask = new CaptureToolDialogTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(10));
+		timer.schedule(refreshTask, 10);
 		refreshTask = new SnifferDialogTask4(MainActivity.this);
-		timer.schedule(refreshTask, (int)(15));
+		timer.schedule(refreshTask, 15);
 		refreshTask = new NetworkCaptureDialogTask4(MainActivity.this);
-		timer.schedule(refreshTask, (int)(20));
+		timer.schedule(refreshTask, 20);
 		refreshTask = new ProPackageDialogTask(MainActivity.this);
-		timer.schedule(refreshTask, (int)(25));
+		timer.schedule(refreshTask, 25);
 		refreshTask = new SslCaptureDialogTask3(MainActivity.this);
-		timer.schedule(refreshTask, (int)(35));
+		timer.schedule(refreshTask, 35);
 		linkRef.removeEventListener(channelListener);
 		updateRef.removeEventListener(updateListener);
 		newsRef.removeEventListener(newsListener);

@@ -33,7 +33,7 @@ class UrlValueListener implements ValueEventListener {
         // Set only when there is a first child with a url, because this read sits outside the try.
         if (!outer.activity.mostList.isEmpty() && outer.activity.mostList.get(0) != null
                 && outer.activity.mostList.get(0).get("url") != null) {
-            outer.activity.groupUid = outer.activity.mostList.get((int) 0).get("url").toString();
+            outer.activity.groupUid = outer.activity.mostList.get(0).get("url").toString();
         }
     }
 

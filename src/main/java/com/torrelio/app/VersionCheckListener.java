@@ -39,17 +39,17 @@ class VersionCheckListener implements ValueEventListener {
             _e.printStackTrace();
         }
         // Only the first record is used; it must carry "recent_version", "description" and "url".
-        MainActivity.setLatestVersion(parent.activity, MainActivity.getNewsData(parent.activity).get((int)(0)).get("recent_version").toString());
-        MainActivity.setUpdateText(parent.activity, MainActivity.getNewsData(parent.activity).get((int)(0)).get("description").toString());
-        MainActivity.setLinkValue(parent.activity, MainActivity.getNewsData(parent.activity).get((int)(0)).get("url").toString());
+        MainActivity.setLatestVersion(parent.activity, MainActivity.getNewsData(parent.activity).get(0).get("recent_version").toString());
+        MainActivity.setUpdateText(parent.activity, MainActivity.getNewsData(parent.activity).get(0).get("description").toString());
+        MainActivity.setLinkValue(parent.activity, MainActivity.getNewsData(parent.activity).get(0).get("url").toString());
         // Both versions are parsed as decimals, e.g. installed "2.3" against remote "2.4" prompts,
         // while an equal or lower remote never does; a non-numeric string throws
         // NumberFormatException.
         if (Double.parseDouble(MainActivity.getAppVersion(parent.activity)) != Double.parseDouble(MainActivity.getLatestVersion(parent.activity)) && Double.parseDouble(MainActivity.getAppVersion(parent.activity)) < Double.parseDouble(MainActivity.getLatestVersion(parent.activity))) {
             MainActivity.getUpdateIntent(parent.activity).setClass(parent.activity.getApplicationContext(), UpdateApkActivity.class);
-            MainActivity.getUpdateIntent(parent.activity).putExtra("url", MainActivity.getNewsData(parent.activity).get((int)(0)).get("url").toString());
+            MainActivity.getUpdateIntent(parent.activity).putExtra("url", MainActivity.getNewsData(parent.activity).get(0).get("url").toString());
             // The notes, url and version all come from the first record of this read.
-            MainActivity.getUpdateIntent(parent.activity).putExtra("new", MainActivity.getNewsData(parent.activity).get((int)(0)).get("description").toString());
+            MainActivity.getUpdateIntent(parent.activity).putExtra("new", MainActivity.getNewsData(parent.activity).get(0).get("description").toString());
             MainActivity.getUpdateIntent(parent.activity).putExtra("ver", "Version : ".concat(MainActivity.getLatestVersion(parent.activity)));
             parent.activity.startActivity(MainActivity.getUpdateIntent(parent.activity));
         }

@@ -244,7 +244,7 @@ public class VideoPotolatActivity extends AppCompatActivity {
 				// rest and recurses while str_first remains. In the example the page becomes
 				// "a;b=34;". Recursion goes one level deeper per match, and the lists are only
 				// appended to here.
-				str_page_html = str_page_html.substring((int)(0), (int)(end_link)).replace(str_page_html.substring((int)(searchStart_var), (int)(end_link)), "").concat(str_page_html.substring((int)(end_link), (int)(str_page_html.length())));
+				str_page_html = str_page_html.substring(0, (int)(end_link)).replace(str_page_html.substring((int)(searchStart_var), (int)(end_link)), "").concat(str_page_html.substring((int)(end_link), (int)(str_page_html.length())));
 				if (str_page_html.contains(str_first)) {
 					parseLinks(str_page_html, list_position, str_first, str_end);
 				}

@@ -212,7 +212,7 @@ public class VideoWatchActivity extends AppCompatActivity {
 		imageUrl = getIntent().getStringExtra("image");
 		// Placeholder and error share one drawable, so a failed load looks like a pending one. The
 		// corners are rounded with radius 10 and margin 10.
-		Picasso.with(getApplicationContext()).load(imageUrl).placeholder(R.drawable.progress_bar).error(R.drawable.progress_bar).fit().centerCrop().transform(new RoundedCornersTransformation((int)10,(int)10)).into(imagePoster);
+		Picasso.with(getApplicationContext()).load(imageUrl).placeholder(R.drawable.progress_bar).error(R.drawable.progress_bar).fit().centerCrop().transform(new RoundedCornersTransformation(10,10)).into(imagePoster);
 		
 		colorPrimary = "#798cf9";
 		colorAccent = "#5f75ff";

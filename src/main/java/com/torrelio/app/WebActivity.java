@@ -104,7 +104,7 @@ public class WebActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(t, 1000, 1000);
 	}
 	
 }
