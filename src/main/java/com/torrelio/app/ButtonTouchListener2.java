@@ -32,14 +32,14 @@ implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
             // Press: a stroke in strokeColor around the fill.
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 GradientDrawable gradientDrawable;
                 this.view.setBackground(gradientDrawable = new PressedButtonDrawable(this).applyStyle((int)this.cornerRadius, (int)this.strokeWidth, Color.parseColor(this.strokeColor), Color.parseColor(this.fillColor)));
                 break;
             }
             // Release: the stroke is drawn in the fill color at releaseStrokeWidth, so no border
             // is visible.
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 GradientDrawable gradientDrawable;
                 this.view.setBackground(gradientDrawable = new ReleasedButtonDrawable(this).applyStyle((int)this.cornerRadius, (int)this.releaseStrokeWidth, Color.parseColor(this.fillColor), Color.parseColor(this.fillColor)));
                 break;

@@ -1,5 +1,7 @@
 package com.torrelio.app;
 
+import android.view.View;
+
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -34,7 +36,7 @@ class ChannelChildListener3 implements ChildEventListener {
         // cause N reloads.
         databaseReference.addListenerForSingleValueEvent(new ChannelValueListener(this));
         // 8 is View.GONE. The bar hides on the first added child, before the reload finishes.
-        this.fragment.loadingBar.setVisibility(8);
+        this.fragment.loadingBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -21,7 +21,7 @@ implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable throwable) {
         // Schedule DebugActivity with the stack trace, then kill the process
         Intent intent = new Intent(this.app.getApplicationContext(), DebugActivity.class);
-        intent.setFlags(32768);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // DebugActivity has to read the trace from the "error" extra.
         intent.putExtra("error", Log.getStackTraceString(throwable));
         PendingIntent pendingIntent = PendingIntent.getActivity(this.app.getApplicationContext(), 11111, intent, 1073741824);

@@ -35,9 +35,8 @@ class PressStateListener implements View.OnTouchListener {
     public boolean onTouch(View touchedView, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         GradientDrawable ripple;
-        // 0 is ACTION_DOWN, 1 is ACTION_UP, 3 is ACTION_CANCEL
-        if (action != 0) {
-            if (action != 1 && action != 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 // Other actions, such as move, leave the background unchanged.
                 return false;
             }

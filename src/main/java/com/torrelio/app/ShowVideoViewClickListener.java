@@ -15,7 +15,7 @@ class ShowVideoViewClickListener implements android.view.View.OnClickListener {
   @Override
   public void onClick(View paramView) {
     // 0 is View.VISIBLE and 8 is View.GONE, so the overlay also gives up its layout space.
-    activity.videoView.setVisibility(0);
-    activity.overlayView.setVisibility(8);
+    activity.videoView.setVisibility(View.VISIBLE);
+    activity.overlayView.setVisibility(View.GONE);
   }
 }

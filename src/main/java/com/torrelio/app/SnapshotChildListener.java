@@ -1,5 +1,7 @@
 package com.torrelio.app;
 
+import android.view.View;
+
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -36,7 +38,7 @@ class SnapshotChildListener implements ChildEventListener {
         if (hashMap.get("name").toString().equals(this.activity.getIntent().getStringExtra("name"))) {
             this.activity.itemsA.add(hashMap);
             // The title is hidden on the first match and stays hidden for later matches.
-            this.activity.textTitle.setVisibility(8);
+            this.activity.textTitle.setVisibility(View.GONE);
         }
     }
 

@@ -117,25 +117,25 @@ public class VideoPotolatActivity extends AppCompatActivity {
 		// 4098 is SYSTEM_UI_FLAG_IMMERSIVE (4096) plus SYSTEM_UI_FLAG_HIDE_NAVIGATION (2). It is
 		// set again in each lifecycle callback so the navigation bar is hidden again when the
 		// activity returns.
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	}
 	
 	public void applyRippleStyle(View targetView, String backgroundColor, String rippleColor, double cornerRadius, double strokeWidth, String strokeColor) {
@@ -180,7 +180,7 @@ public class VideoPotolatActivity extends AppCompatActivity {
 		
 		str_url = getIntent().getStringExtra("video");
 		
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		
 		layoutRefresh.setBackground(new VideoPotolatPrimaryDrawable(this).applyStyle(10, 0xFF1A237E));
 		

@@ -6,6 +6,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -144,9 +146,9 @@ public class VideoWatchActivity extends AppCompatActivity {
 		// "dialogTheme" defaults to true, so the dialog style applies unless the caller passes
 		// false.
 		if (getIntent().getBooleanExtra("dialogTheme", true)) {
-			// Feature 1 is Window.FEATURE_NO_TITLE. Window features and the theme must be set
-			// before super.setContentView, which is why they live in this override.
-			supportRequestWindowFeature(1);
+			// Window features and the theme must be set before super.setContentView, which is why
+			// they live in this override.
+			supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 			setTheme(R.style.ForzaPlayer2);
 			setFinishOnTouchOutside(true);
 			// Calls the hidden Activity.getActivityOptions and convertToTranslucent by reflection
@@ -208,7 +210,7 @@ public class VideoWatchActivity extends AppCompatActivity {
 	
 	public void showVideoDetails(){
 		
-		getWindow().getDecorView().setSystemUiVisibility(4098);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		imageUrl = getIntent().getStringExtra("image");
 		// Placeholder and error share one drawable, so a failed load looks like a pending one. The
 		// corners are rounded with radius 10 and margin 10.
