@@ -11,10 +11,9 @@ class AflamMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HomeFragment homeFragment = this.outer;
         // The pressed seriesCategoryButton is also the only button below given a 0xFFFFC107
         // stroke; every other one is white.
-        homeFragment.playPressAnimation(homeFragment.seriesCategoryButton);
+        this.outer.playPressAnimation(this.outer.seriesCategoryButton);
         // Each button gets a fresh drawable, because one Drawable set on several views would share
         // bounds and state.
         this.outer.animeCategoryButton.setBackground(new AflamMenuRoundDrawable1(this).applyRoundStyle(15, 6, -1, -1));

@@ -33,15 +33,13 @@ implements View.OnTouchListener {
         switch (motionEvent.getAction()) {
             // Press: a stroke in strokeColor around the fill.
             case MotionEvent.ACTION_DOWN: {
-                GradientDrawable gradientDrawable;
-                this.view.setBackground(gradientDrawable = new PressedButtonDrawable(this).applyStyle((int)this.cornerRadius, (int)this.strokeWidth, Color.parseColor(this.strokeColor), Color.parseColor(this.fillColor)));
+                this.view.setBackground(new PressedButtonDrawable(this).applyStyle((int)this.cornerRadius, (int)this.strokeWidth, Color.parseColor(this.strokeColor), Color.parseColor(this.fillColor)));
                 break;
             }
             // Release: the stroke is drawn in the fill color at releaseStrokeWidth, so no border
             // is visible.
             case MotionEvent.ACTION_UP: {
-                GradientDrawable gradientDrawable;
-                this.view.setBackground(gradientDrawable = new ReleasedButtonDrawable(this).applyStyle((int)this.cornerRadius, (int)this.releaseStrokeWidth, Color.parseColor(this.fillColor), Color.parseColor(this.fillColor)));
+                this.view.setBackground(new ReleasedButtonDrawable(this).applyStyle((int)this.cornerRadius, (int)this.releaseStrokeWidth, Color.parseColor(this.fillColor), Color.parseColor(this.fillColor)));
                 break;
             }
         }

@@ -15,9 +15,8 @@ class CategoryClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HomeFragment homeFragment = this.host;
         // The press animation runs on searchButton before the backgrounds change.
-        homeFragment.playPressAnimation(homeFragment.searchButton);
+        this.host.playPressAnimation(this.host.searchButton);
 
         // Every button is reset to the same style: radius 15 px (0xf), stroke 6 px (0x6), white
         // stroke and fill (-1 = 0xFFFFFFFF).
@@ -50,7 +49,7 @@ class CategoryClickListener4 implements View.OnClickListener {
         // The title is read from the label's current text when the click happens.
         this.host.categoryIntent.putExtra("title", this.host.watchLaterTitle.getText().toString());
 
-        homeFragment.startActivity(this.host.categoryIntent);
+        this.host.startActivity(this.host.categoryIntent);
 
     }
 }

@@ -13,8 +13,7 @@ class ChannelMenuClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The press animation runs on exitButton, the only button below that gets a 0xFFFFC107
         // stroke instead of white.
-        HomeFragment homeFragment = this.outer;
-        homeFragment.playPressAnimation(homeFragment.exitButton);
+        this.outer.playPressAnimation(this.outer.exitButton);
         // Each button gets its own new drawable, because views sharing one Drawable would share
         // its bounds and state.
         this.outer.animeCategoryButton.setBackground(new ChannelMenuRoundDrawable1(this).applyRoundStyle(15, 6, -1, -1));

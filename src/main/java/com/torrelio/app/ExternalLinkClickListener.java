@@ -17,16 +17,12 @@ class ExternalLinkClickListener implements View.OnClickListener {
         // Facebook links open in WebActivity with "amp;" stripped, so "a?x=1&amp;y=2" becomes
         // "a?x=1&y=2".
         if (this.activity.linkResult.contains("https://www.facebook.com/")) {
-            VideoWatchActivity webHost = this.activity;
-            webHost.playerIntent.setClass(webHost.getApplicationContext(), WebActivity.class);
-            VideoWatchActivity extraHost = this.activity;
-            extraHost.playerIntent.putExtra("url", extraHost.linkResult.replace("amp;", ""));
-            VideoWatchActivity startHost = this.activity;
-            startHost.startActivity(startHost.playerIntent);
+            this.activity.playerIntent.setClass(this.activity.getApplicationContext(), WebActivity.class);
+            this.activity.playerIntent.putExtra("url", this.activity.linkResult.replace("amp;", ""));
+            this.activity.startActivity(this.activity.playerIntent);
             return;
         }
         // Any other link is fetched with a GET and handed to channelCallback.
-        VideoWatchActivity requestHost = this.activity;
-        requestHost.channelRequest.execute("GET", requestHost.linkResult, "", requestHost.channelCallback);
+        this.activity.channelRequest.execute("GET", this.activity.linkResult, "", this.activity.channelCallback);
     }
 }

@@ -32,7 +32,6 @@ class OpenLinkDialogListener implements DialogInterface.OnClickListener {
         intent.setData(Uri.parse(link));
         intent.setComponent(null);
         intent.setPackage(null);
-        VideoWatchActivity watchActivity = this.activity;
-        watchActivity.startActivity(watchActivity.playerIntent);
+        this.activity.startActivity(this.activity.playerIntent);
     }
 }

@@ -16,9 +16,8 @@ class PageLoadCallback2 implements ApiCallback {
             // whole response without parsing anything.
             this.outer.indexC = response.indexOf("<div align=\"center\" class=\"button\">");
             this.outer.lastText = response;
-            HomeFragment homeFragment = this.outer;
             // replace removes every occurrence of the leading text, not only the prefix.
-            homeFragment.lastText = homeFragment.lastText.replace(response.substring(0, (int) this.outer.indexC), "");
+            this.outer.lastText = this.outer.lastText.replace(response.substring(0, (int) this.outer.indexC), "");
             // each pass marks a different part of the same trimmed page
             this.outer.parseHtmlList(this.outer.lastText.replace("<h2>", "(GetData)"), 0.0d, "(GetData)", "<", false);
             this.outer.parseHtmlList(this.outer.lastText.replace("window.open('", "(GetUrl)"), 1.0d, "(GetUrl)", "'", false);

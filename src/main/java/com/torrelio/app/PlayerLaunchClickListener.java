@@ -38,10 +38,9 @@ class PlayerLaunchClickListener implements View.OnClickListener {
         // shown the dialog.
         if (isPackageInstalled("com.forzaapp.player")) {
             if (AppUtils.isNetworkAvailable(this.activity.getApplicationContext())) {
-                ViewActivity viewActivity = this.activity;
                 // Replaces resultIntent with the launch intent, so extras from earlier uses do not
                 // carry over.
-                viewActivity.resultIntent = viewActivity.getPackageManager().getLaunchIntentForPackage("com.forzaapp.player");
+                this.activity.resultIntent = this.activity.getPackageManager().getLaunchIntentForPackage("com.forzaapp.player");
                 // The launched app receives all of these keys, and the unused ones are sent as
                 // empty strings.
                 this.activity.resultIntent.putExtra("image_channel", "");
@@ -60,13 +59,11 @@ class PlayerLaunchClickListener implements View.OnClickListener {
                 this.activity.resultIntent.putExtra("type_forza", "channel");
                 this.activity.resultIntent.putExtra("name_server", "");
                 this.activity.resultIntent.putExtra("hls", "");
-                ViewActivity viewActivity2 = this.activity;
-                viewActivity2.startActivity(viewActivity2.resultIntent);
+                this.activity.startActivity(this.activity.resultIntent);
                 return;
             }
-            ViewActivity viewActivity3 = this.activity;
             // With no network there is only a toast and no launch.
-            AppUtils.showToast(viewActivity3.getApplicationContext(), "لا يوجد إتصال بالإنترنت ");
+            AppUtils.showToast(this.activity.getApplicationContext(), "لا يوجد إتصال بالإنترنت ");
         }
     }
 }

@@ -11,10 +11,9 @@ class PreviousClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Video_22Activity videoActivity = this.activity;
         // current_page_value is a double, so 3.0 becomes 2.0 before _reload(true) runs.
-        double page = videoActivity.current_page_value;
-        videoActivity.current_page_value = page - 1.0d;
+        double page = this.activity.current_page_value;
+        this.activity.current_page_value = page - 1.0d;
         this.activity._reload(true);
     }
 }

@@ -14,9 +14,8 @@ class RamadanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HomeFragment homeFragment = this.host;
         // The press animation runs on favoritesButton before the backgrounds are replaced.
-        homeFragment.playPressAnimation(homeFragment.favoritesButton);
+        this.host.playPressAnimation(this.host.favoritesButton);
 
         // All buttons reset to radius 15 px (0xf), stroke 6 px (0x6) and white (-1) stroke and
         // fill.
@@ -51,7 +50,7 @@ class RamadanClickListener implements View.OnClickListener {
 
         // startActivity on a fragment throws IllegalStateException if it is not attached to an
         // activity.
-        homeFragment.startActivity(this.host.categoryIntent);
+        this.host.startActivity(this.host.categoryIntent);
 
     }
 }

@@ -21,21 +21,18 @@ class StreamUrlCallback implements ApiCallback {
     public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         try {
             if (response.contains("source:'//")) {
-                VideoWatchActivity sourceHost = this.activity;
                 String replace = response.replace("//", "https://");
-                sourceHost.extraData = replace;
+                this.activity.extraData = replace;
                 this.activity.parseStreamLink(replace, 0.0d, "source:'", "'");
             } else if (response.contains("<iframe data-src=\"")) {
                 this.activity.parseStreamLink(response, 0.0d, "<iframe data-src=\"", "\"");
             } else if (response.contains("</iframe>',src:{hls:'")) {
-                VideoWatchActivity iframeHost = this.activity;
                 String replace2 = response.replaceAll("(?<!:)//", "https://");
-                iframeHost.extraData = replace2;
+                this.activity.extraData = replace2;
                 this.activity.parseStreamLink(replace2, 0.0d, "</iframe>',src:{hls:'", "'");
             } else if (response.contains(",src:{hls:'")) {
-                VideoWatchActivity hlsHost = this.activity;
                 String replace3 = response.replaceAll("(?<!:)//", "https://");
-                hlsHost.extraData = replace3;
+                this.activity.extraData = replace3;
                 this.activity.parseStreamLink(replace3, 0.0d, ",src:{hls:'", "'");
             } else if (response.contains("<link rel=\"canonical\" href=\"")) {
                 this.activity.parseStreamLink(response, 0.0d, "<link rel=\"canonical\" href=\"", "\"");

@@ -20,20 +20,16 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         try {
-            Video_22Activity listActivity = this.activity;
-            Intent intent = listActivity.result_data;
+            Intent intent = this.activity.result_data;
             // The relative path is appended to the fixed prefix, so "/12" gives ".../video/12".
-            intent.putExtra("token", "https://mobile.btolat.com/video".concat((String) listActivity.links_found.get(i)));
+            intent.putExtra("token", "https://mobile.btolat.com/video".concat((String) this.activity.links_found.get(i)));
             this.activity.result_data.putExtra("title", ((HashMap) this.activity.servers_list.get(i)).get("title").toString());
             this.activity.result_data.putExtra("image", (String) this.activity.links_not_found.get(i));
-            Video_22Activity classActivity = this.activity;
-            Intent intent2 = classActivity.result_data;
-            intent2.setClass(classActivity.getApplicationContext(), VideoWatchActivity.class);
-            Video_22Activity startingActivity = this.activity;
-            startingActivity.startActivity(startingActivity.result_data);
+            Intent intent2 = this.activity.result_data;
+            intent2.setClass(this.activity.getApplicationContext(), VideoWatchActivity.class);
+            this.activity.startActivity(this.activity.result_data);
         } catch (Exception ignored) {
-            Video_22Activity toastActivity = this.activity;
-            AppUtils.showToast(toastActivity.getApplicationContext(), "");
+            AppUtils.showToast(this.activity.getApplicationContext(), "");
         }
     }
 }
