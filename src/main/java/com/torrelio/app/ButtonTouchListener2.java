@@ -18,14 +18,14 @@ implements View.OnTouchListener {
     private final String fillColor;
     private final double releaseStrokeWidth;
 
-    ButtonTouchListener2(VideoPotolatActivity videoPotolatActivity, View view, double d, double d2, String string2, String string3, double d3) {
+    ButtonTouchListener2(VideoPotolatActivity videoPotolatActivity, View view, double cornerRadius, double strokeWidth, String strokeColor, String fillColor, double releaseStrokeWidth) {
         this.activity = videoPotolatActivity;
         this.view = view;
-        this.cornerRadius = d;
-        this.strokeWidth = d2;
-        this.strokeColor = string2;
-        this.fillColor = string3;
-        this.releaseStrokeWidth = d3;
+        this.cornerRadius = cornerRadius;
+        this.strokeWidth = strokeWidth;
+        this.strokeColor = strokeColor;
+        this.fillColor = fillColor;
+        this.releaseStrokeWidth = releaseStrokeWidth;
     }
 
     @Override

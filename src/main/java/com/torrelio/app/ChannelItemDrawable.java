@@ -13,9 +13,9 @@ class ChannelItemDrawable extends GradientDrawable {
      * Returns itself after setting the radius and color, so getView can pass it straight to
      * setBackground.
      */
-    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
-        this.setCornerRadius((float) n);
-        this.setColor(n2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

@@ -20,8 +20,8 @@ public class ChannelListAdapter extends BaseAdapter {
         this.items = arrayList;
     }
 
-    public HashMap<String, Object> getItemMap(int n) {
-        return this.items.get(n);
+    public HashMap<String, Object> getItemMap(int position) {
+        return this.items.get(position);
     }
 
     @Override
@@ -30,18 +30,18 @@ public class ChannelListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int n) {
-        return this.getItemMap(n);
+    public Object getItem(int position) {
+        return this.getItemMap(position);
     }
 
     @Override
-    public long getItemId(int n) {
+    public long getItemId(int position) {
         // The position is used as the id, so ids change whenever items are inserted or removed.
-        return n;
+        return position;
     }
 
     @Override
-    public View getView(int n, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         // Recycled views skip inflation. Text and background are reset on every call, so no stale
         // values remain.
@@ -53,7 +53,7 @@ public class ChannelListAdapter extends BaseAdapter {
         ImageView imageView = view.findViewById(R.id.image_view);
         // Text comes from activity.itemsB, while getCount uses items. itemsB needs at least as
         // many entries, each with an "ok" key, or this throws.
-        textView.setText(this.activity.itemsB.get(n).get("ok").toString());
+        textView.setText(this.activity.itemsB.get(position).get("ok").toString());
         // Fill -16738680 is ARGB 0xFF009688, with a 25 px radius.
         linearLayout.setBackground(new ChannelItemDrawable(this).setCornerRadiusAndColor(25, -16738680));
         return view;

@@ -13,9 +13,9 @@ extends GradientDrawable {
     /**
      * Stroke width and color, then fill; with no corner radius the corners stay square.
      */
-    public GradientDrawable applyStyle(int n, int n2, int n3) {
-        this.setStroke(n, n2);
-        this.setColor(n3);
+    public GradientDrawable applyStyle(int strokeWidth, int strokeColor, int fillColor) {
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }

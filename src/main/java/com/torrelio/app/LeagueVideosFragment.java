@@ -317,21 +317,21 @@ public class LeagueVideosFragment extends Fragment {
     }
 
     /**
-     * Gives the view a rounded, filled background with a touch ripple. str is the fill, str2 the
-     * ripple colour and str3 the stroke colour, each "#RRGGBB" or "#AARRGGBB"; d is the corner
-     * radius and d2 the stroke width, both in pixels. Color.parseColor throws
+     * Gives the view a rounded, filled background with a touch ripple. fillColor is the fill,
+     * rippleColor the ripple colour and strokeColor the stroke colour, each "#RRGGBB" or
+     * "#AARRGGBB"; cornerRadius and strokeWidth are in pixels. Color.parseColor throws
      * IllegalArgumentException on any other format.
      */
-    public void applyRippleStyle(View view, String str, String str2, double d, double d2, String str3) {
+    public void applyRippleStyle(View view, String fillColor, String rippleColor, double cornerRadius, double strokeWidth, String strokeColor) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setColor(Color.parseColor(str));
-        gradientDrawable.setCornerRadius((float) d);
-        // The width is truncated to whole pixels, so 1.9 becomes 1. str3 works with or without its
-        // leading '#': every '#' is stripped and one is put back in front.
-        gradientDrawable.setStroke((int) d2, Color.parseColor("#" + str3.replace("#", "")));
+        gradientDrawable.setColor(Color.parseColor(fillColor));
+        gradientDrawable.setCornerRadius((float) cornerRadius);
+        // The width is truncated to whole pixels, so 1.9 becomes 1. strokeColor works with or
+        // without its leading '#': every '#' is stripped and one is put back in front.
+        gradientDrawable.setStroke((int) strokeWidth, Color.parseColor("#" + strokeColor.replace("#", "")));
         // A single empty state set matches every view state, so the ripple colour never changes.
         // With no mask layer the ripple is clipped to the rounded shape.
-        view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor(str2)}), gradientDrawable, null));
+        view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor(rippleColor)}), gradientDrawable, null));
     }
 
     @Override

@@ -12,9 +12,9 @@ class LiveStatusDrawable extends GradientDrawable {
     /**
      * Applies radius, then color, and returns this for use inline in setBackground.
      */
-    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
-        this.setCornerRadius((float) n);
-        this.setColor(n2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

@@ -13,9 +13,9 @@ class LiveStatusDrawable2 extends GradientDrawable {
      * Sets the corner radius and fill color, then returns itself so the call can be chained
      * inline.
      */
-    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
-        this.setCornerRadius((float) n);
-        this.setColor(n2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

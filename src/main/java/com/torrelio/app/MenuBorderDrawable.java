@@ -12,10 +12,10 @@ class MenuBorderDrawable extends GradientDrawable {
     /**
      * Sets corner radius, stroke width and color, then fill, and returns itself for setBackground.
      */
-    public GradientDrawable applyStyle(int n, int n2, int n3, int n4) {
-        this.setCornerRadius(n);
-        this.setStroke(n2, n3);
-        this.setColor(n4);
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }

@@ -13,9 +13,9 @@ class RoundedColorDrawable extends GradientDrawable {
      * Returns this, so the configured drawable can go straight into setBackground in one
      * expression.
      */
-    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
-        this.setCornerRadius((float) n);
-        this.setColor(n2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

@@ -12,9 +12,9 @@ class RoundedColorDrawable2 extends GradientDrawable {
     /**
      * Returns this after setting the radius and color, so callers can chain it into setBackground.
      */
-    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
-        this.setCornerRadius((float) n);
-        this.setColor(n2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

@@ -12,9 +12,9 @@ class RoundedColorDrawable3 extends GradientDrawable {
     /**
      * Sets the corner radius, then the fill color, and returns this so callers can chain.
      */
-    public GradientDrawable setCornerRadiusAndColor(int n, int n2) {
-        this.setCornerRadius((float) n);
-        this.setColor(n2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

@@ -11,11 +11,11 @@ implements ApiCallback {
     }
 
     @Override
-    public void onError(String string2, String string3) {
+    public void onError(String url, String errMessage) {
     }
 
     @Override
-    public void onSuccess(String string2, String string3, HashMap<String, Object> hashMap) {
+    public void onSuccess(String url, String response, HashMap<String, Object> headers) {
         // One second after a success, move on to PasswordActivity; errors leave the splash screen
         // as it is. A splash closed before the answer has cancelled its timer and moves on no more.
         if (this.activity.isDestroyed()) {

@@ -13,10 +13,10 @@ class StrokedCardDrawable extends GradientDrawable {
      * The arguments are corner radius, stroke width, stroke color and fill color. It returns this
      * for chaining.
      */
-    public GradientDrawable configure(int n, int n2, int n3, int n4) {
-        this.setCornerRadius((float) n);
-        this.setStroke(n2, n3);
-        this.setColor(n4);
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius((float) cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }

@@ -15,10 +15,10 @@ extends GradientDrawable {
      * Returns this so creation and styling fit in one expression. n is the corner radius, n2 and
      * n3 are stroke width and color, and n4 is the fill.
      */
-    public GradientDrawable applyStyle(int n, int n2, int n3, int n4) {
-        this.setCornerRadius(n);
-        this.setStroke(n2, n3);
-        this.setColor(n4);
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }

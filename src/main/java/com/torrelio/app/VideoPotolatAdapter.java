@@ -29,8 +29,8 @@ extends BaseAdapter {
         this.items = arrayList;
     }
 
-    public HashMap<String, Object> getItemMap(int n) {
-        return this.items.get(n);
+    public HashMap<String, Object> getItemMap(int position) {
+        return this.items.get(position);
     }
 
     @Override
@@ -39,18 +39,18 @@ extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int n) {
-        return this.getItemMap(n);
+    public Object getItem(int position) {
+        return this.getItemMap(position);
     }
 
     @Override
-    public long getItemId(int n) {
+    public long getItemId(int position) {
         // Ids are just positions, so they do not stay stable when the list changes.
-        return n;
+        return position;
     }
 
     @Override
-    public View getView(int n, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         View v = view;
         if (v == null) {
@@ -68,14 +68,14 @@ extends BaseAdapter {
         // Each step is wrapped on its own, so a short list or a bad URL only leaves that part
         // empty.
         try {
-            this.activity.setMarqueeText(textView2, this.activity.itemsType2.get(n));
+            this.activity.setMarqueeText(textView2, this.activity.itemsType2.get(position));
         }
         catch (Exception exception) {
         }
         itemLayout.setBackground(new ItemBorderDrawable(this).applyStyle(10, -2818048, -2818048));
         this.activity.applyRippleStyle(itemLayout, "#FFFFFFFF", "#9E9E9E9E", 12.0, 0.0, "#FFFFFFFF");
         try {
-            this.activity.str_link_html = this.activity.itemsType1.get(n);
+            this.activity.str_link_html = this.activity.itemsType1.get(position);
             // Picasso loads into the same imageView with a placeholder, center cropping and 10 px
             // rounded corners.
             Picasso.with(this.activity.getApplicationContext()).load(this.activity.str_link_html).placeholder(R.drawable.aloka).error(R.drawable.aloka).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(imageView);

@@ -13,9 +13,9 @@ extends GradientDrawable {
     /**
      * Rounded rectangle with a fill color only; the radius is in pixels.
      */
-    public GradientDrawable applyStyle(int n, int n2) {
-        this.setCornerRadius(n);
-        this.setColor(n2);
+    public GradientDrawable applyStyle(int cornerRadius, int color) {
+        this.setCornerRadius(cornerRadius);
+        this.setColor(color);
         return this;
     }
 }

@@ -13,10 +13,10 @@ extends GradientDrawable {
     /**
      * Corner radius, stroke width and color, then fill, returned ready for setBackground.
      */
-    public GradientDrawable applyStyle(int n, int n2, int n3, int n4) {
-        this.setCornerRadius(n);
-        this.setStroke(n2, n3);
-        this.setColor(n4);
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }
