@@ -117,11 +117,11 @@ public class HomeFragment extends Fragment {
 	private CircleImageView versionIcon;
 	TextView versionTitle;
 	
-	private ApiRequest dialogHelperA;
+	private ApiRequest requestA;
 	private AlertDialog.Builder alertBuilder;
-	private ApiRequest dialogHelperC;
-	private ApiCallback dialogHelperD;
-	private ApiCallback dialogHelperB;
+	private ApiRequest requestC;
+	private ApiCallback pageLoadCallback;
+	private ApiCallback windowOpenCallback;
 	private ChildEventListener _categoryReference_child_listener;
 	
 	private DatabaseReference categoryReference = database.getReference("cima_forza");
@@ -268,9 +268,9 @@ public class HomeFragment extends Fragment {
 		versionTitle = _root.findViewById(R.id.versionTitle);
 		// Requires the host context to be an Activity. getContext() is cast directly, and a
 		// non-Activity context throws ClassCastException.
-		dialogHelperA = new ApiRequest((Activity) getContext());
+		requestA = new ApiRequest((Activity) getContext());
 		alertBuilder = new AlertDialog.Builder(getActivity());
-		dialogHelperC = new ApiRequest((Activity) getContext());
+		requestC = new ApiRequest((Activity) getContext());
 		
 		// Every listener gets this fragment. The button a listener is attached to is set only by
 		// these lines, not by the listener's name.
@@ -313,9 +313,9 @@ public class HomeFragment extends Fragment {
 		_categoryReference_child_listener = new FirebaseSettingsListener(this);
 		categoryReference.addChildEventListener(_categoryReference_child_listener);
 		
-		dialogHelperD = new PageLoadCallback2(this);
+		pageLoadCallback = new PageLoadCallback2(this);
 		
-		dialogHelperB = new WindowOpenHandler(this);
+		windowOpenCallback = new WindowOpenHandler(this);
 	}
 	
 	private void onViewReady() {
