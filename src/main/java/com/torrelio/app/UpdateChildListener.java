@@ -32,7 +32,7 @@ class UpdateChildListener implements ChildEventListener {
   final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
   // A single-value listener fires once and is then removed; since onChildAdded also fires for
   // every existing child on attach, several children mean several checks.
-  MainActivity.getDatabase(activity).addListenerForSingleValueEvent(new VersionCheckListener(this, _childValue));
+  MainActivity.getDatabase(activity).addListenerForSingleValueEvent(new VersionCheckListener(this));
  }
 
  @Override

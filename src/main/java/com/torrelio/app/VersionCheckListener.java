@@ -13,11 +13,9 @@ import java.util.HashMap;
  */
 class VersionCheckListener implements ValueEventListener {
     final UpdateChildListener parent;
-    private final HashMap entry;
 
-    VersionCheckListener(UpdateChildListener parent, HashMap entry) {
+    VersionCheckListener(UpdateChildListener parent) {
         this.parent = parent;
-        this.entry = entry;
     }
 
     @Override
