@@ -11,6 +11,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.HashMap;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -91,6 +95,25 @@ public class QualitiesTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadDialogStillShowsAfterAPlayerLinkRecordWithoutUrlChanges() {
+        DatabaseReference link = FirebaseDatabase.getInstance().getReference("link_forzaplayer").child("0");
+        HashMap<String, Object> record = new HashMap<>();
+        record.put("name", "no url");
+        link.setValue(record);
+        server.enqueue(new MockResponse().setBody(filmPage()));
+        ViewActivity activity = open();
+        HashMap<String, Object> changed = new HashMap<>();
+        changed.put("name", "still no url");
+        link.setValue(changed);
+        Spinner qualities = activity.findViewById(R.id.spinner_quality);
+        TestSupport.waitFor(() -> qualities.getAdapter() != null, 5000);
+
+        TestSupport.tap(activity.findViewById(R.id.btn_download));
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

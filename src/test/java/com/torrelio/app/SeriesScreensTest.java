@@ -8,6 +8,10 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.HashMap;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -90,6 +94,24 @@ public class SeriesScreensTest {
         assertEquals("https://films.example/episode/Sama-3/", view.getStringExtra("url"));
         assertEquals("Sama", view.getStringExtra("title"));
         assertEquals("https://img.example/Sama.jpg", view.getStringExtra("img"));
+    }
+
+    @Test
+    public void episodesStayListedWhenThePlayerLinkRecordHasNoUrl() {
+        DatabaseReference link = FirebaseDatabase.getInstance().getReference("link_forzaplayer").child("0");
+        HashMap<String, Object> record = new HashMap<>();
+        record.put("name", "no url");
+        link.setValue(record);
+        server.enqueue(new MockResponse().setBody(episodesPage("Sama", 2)));
+        Intent intent = new Intent().putExtra("news", "https://films.example/series/Sama/").putExtra("title", "Sama").putExtra("img", "https://img.example/Sama.jpg");
+        NamperEspActivity episodes = Robolectric.buildActivity(NamperEspActivity.class, intent).setup().get();
+        HashMap<String, Object> changed = new HashMap<>();
+        changed.put("name", "still no url");
+        link.setValue(changed);
+
+        GridView episodeGrid = episodes.findViewById(R.id.gridview_item);
+        TestSupport.waitFor(() -> gridCount(episodeGrid) == 2, 5000);
+        assertEquals(2, gridCount(episodeGrid));
     }
 
     @Test
